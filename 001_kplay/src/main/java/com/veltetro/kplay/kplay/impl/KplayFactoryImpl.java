@@ -1,0 +1,505 @@
+package com.veltetro.kplay.kplay.impl;
+
+import com.veltetro.kplay.kplay.A;
+import com.veltetro.kplay.kplay.APECTypeDecl;
+import com.veltetro.kplay.kplay.Action;
+import com.veltetro.kplay.kplay.ActionUrlFragmentEntry;
+import com.veltetro.kplay.kplay.Authenticate;
+import com.veltetro.kplay.kplay.C;
+import com.veltetro.kplay.kplay.CONDITION_STATUS_CODE;
+import com.veltetro.kplay.kplay.CommandActionUrlFragmentEntry;
+import com.veltetro.kplay.kplay.CommandRef;
+import com.veltetro.kplay.kplay.ContextualRoleRef;
+import com.veltetro.kplay.kplay.ContextualRoleRefRef;
+import com.veltetro.kplay.kplay.Controller;
+import com.veltetro.kplay.kplay.D_ActionInput;
+import com.veltetro.kplay.kplay.D_AndExpr;
+import com.veltetro.kplay.kplay.D_BooleanEvalRef;
+import com.veltetro.kplay.kplay.D_Computed;
+import com.veltetro.kplay.kplay.D_Constraint;
+import com.veltetro.kplay.kplay.D_EquiExpr;
+import com.veltetro.kplay.kplay.D_Expr;
+import com.veltetro.kplay.kplay.D_ImpliExpr;
+import com.veltetro.kplay.kplay.D_InputProperty;
+import com.veltetro.kplay.kplay.D_InputPropertyComputed;
+import com.veltetro.kplay.kplay.D_Let;
+import com.veltetro.kplay.kplay.D_LetActualParam;
+import com.veltetro.kplay.kplay.D_LetActualParamList;
+import com.veltetro.kplay.kplay.D_LetFuncletRef;
+import com.veltetro.kplay.kplay.D_NegativeExpr;
+import com.veltetro.kplay.kplay.D_OrExpr;
+import com.veltetro.kplay.kplay.D_PropertyPresentRef;
+import com.veltetro.kplay.kplay.D_Require;
+import com.veltetro.kplay.kplay.D_TernaryExpr;
+import com.veltetro.kplay.kplay.D_TestletRef;
+import com.veltetro.kplay.kplay.DomainDecl;
+import com.veltetro.kplay.kplay.ECTypeRef;
+import com.veltetro.kplay.kplay.Interceptor;
+import com.veltetro.kplay.kplay.JustRoleRefRef;
+import com.veltetro.kplay.kplay.KplayFactory;
+import com.veltetro.kplay.kplay.KplayPackage;
+import com.veltetro.kplay.kplay.MethodType;
+import com.veltetro.kplay.kplay.OUTPUT_STATUS_CODE;
+import com.veltetro.kplay.kplay.OutputProperty;
+import com.veltetro.kplay.kplay.PlayModule;
+import com.veltetro.kplay.kplay.Primitive;
+import com.veltetro.kplay.kplay.ProvidePreConditionRef;
+import com.veltetro.kplay.kplay.ProvideRef;
+import com.veltetro.kplay.kplay.Q_LetFuncletRef;
+import com.veltetro.kplay.kplay.Q_TestletRef;
+import com.veltetro.kplay.kplay.ReadDomainDecl;
+import com.veltetro.kplay.kplay.Reader;
+import com.veltetro.kplay.kplay.RoleGroup;
+import com.veltetro.kplay.kplay.RoleOrGroup;
+import com.veltetro.kplay.kplay.RoleRef;
+import com.veltetro.kplay.kplay.RoleRefRef;
+import com.veltetro.kplay.kplay.Swagger;
+import com.veltetro.kplay.kplay.SwaggerElement;
+import com.veltetro.kplay.kplay.SwaggerReader;
+import com.veltetro.kplay.kplay.SwaggerWriter;
+import com.veltetro.kplay.kplay.ViewOutput;
+import com.veltetro.kplay.kplay.ViewOutputShell;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class KplayFactoryImpl extends EFactoryImpl implements KplayFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+  public static KplayFactory init() {
+		try {
+			KplayFactory theKplayFactory = (KplayFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.veltetro.com/kplay/Kplay"); 
+			if (theKplayFactory != null) {
+				return theKplayFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new KplayFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+  public KplayFactoryImpl() {
+		super();
+	}
+
+	// Dispatches on the classifier IDs of the Kplay package.
+public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createPlayModule();
+			case 1: return createInterceptor();
+			case 2: return createRoleRef();
+			case 3: return createRoleGroup();
+			case 4: return createContextualRoleRef();
+			case 5: return createJustRoleRefRef();
+			case 6: return createRoleRefRef();
+			case 7: return createRoleOrGroup();
+			case 8: return createContextualRoleRefRef();
+			case 9: return createController();
+			case 10: return createReader();
+			case 11: return createA();
+			case 12: return createC();
+			case 13: return createAuthenticate();
+			case 14: return createAction();
+			case 15: return createViewOutput();
+			case 16: return createOutputProperty();
+			case 17: return createViewOutputShell();
+			case 18: return createCommandActionUrlFragmentEntry();
+			case 19: return createActionUrlFragmentEntry();
+			case 20: return createD_ActionInput();
+			case 21: return createD_Require();
+			case 22: return createD_Let();
+			case 23: return createD_LetFuncletRef();
+			case 24: return createQ_LetFuncletRef();
+			case 25: return createD_LetActualParamList();
+			case 26: return createD_LetActualParam();
+			case 27: return createDomainDecl();
+			case 28: return createReadDomainDecl();
+			case 29: return createD_Computed();
+			case 30: return createD_InputPropertyComputed();
+			case 31: return createD_TestletRef();
+			case 32: return createQ_TestletRef();
+			case 33: return createD_PropertyPresentRef();
+			case 34: return createD_BooleanEvalRef();
+			case 35: return createD_Constraint();
+			case 36: return createD_Expr();
+			case 37: return createD_InputProperty();
+			case 38: return createAPECTypeDecl();
+			case 39: return createECTypeRef();
+			case 40: return createCommandRef();
+			case 41: return createProvideRef();
+			case 42: return createProvidePreConditionRef();
+			case 43: return createSwagger();
+			case 44: return createSwaggerElement();
+			case 45: return createSwaggerWriter();
+			case 46: return createSwaggerReader();
+			case 47: return createD_TernaryExpr();
+			case 48: return createD_EquiExpr();
+			case 49: return createD_ImpliExpr();
+			case 50: return createD_OrExpr();
+			case 51: return createD_AndExpr();
+			case 52: return createD_NegativeExpr();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case 53:
+				return createMethodTypeFromString(eDataType, initialValue);
+			case 54:
+				return createPrimitiveFromString(eDataType, initialValue);
+			case 55:
+				return createOUTPUT_STATUS_CODEFromString(eDataType, initialValue);
+			case 56:
+				return createCONDITION_STATUS_CODEFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case 53:
+				return convertMethodTypeToString(eDataType, instanceValue);
+			case 54:
+				return convertPrimitiveToString(eDataType, instanceValue);
+			case 55:
+				return convertOUTPUT_STATUS_CODEToString(eDataType, instanceValue);
+			case 56:
+				return convertCONDITION_STATUS_CODEToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+  public PlayModule createPlayModule() {
+		PlayModuleImpl playModule = new PlayModuleImpl();
+		return playModule;
+	}
+
+  public Interceptor createInterceptor() {
+		InterceptorImpl interceptor = new InterceptorImpl();
+		return interceptor;
+	}
+
+  public RoleRef createRoleRef() {
+		RoleRefImpl roleRef = new RoleRefImpl();
+		return roleRef;
+	}
+
+  public RoleGroup createRoleGroup() {
+		RoleGroupImpl roleGroup = new RoleGroupImpl();
+		return roleGroup;
+	}
+
+  public ContextualRoleRef createContextualRoleRef() {
+		ContextualRoleRefImpl contextualRoleRef = new ContextualRoleRefImpl();
+		return contextualRoleRef;
+	}
+
+  public JustRoleRefRef createJustRoleRefRef() {
+		JustRoleRefRefImpl justRoleRefRef = new JustRoleRefRefImpl();
+		return justRoleRefRef;
+	}
+
+public RoleRefRef createRoleRefRef() {
+		RoleRefRefImpl roleRefRef = new RoleRefRefImpl();
+		return roleRefRef;
+	}
+
+public RoleOrGroup createRoleOrGroup() {
+		RoleOrGroupImpl roleOrGroup = new RoleOrGroupImpl();
+		return roleOrGroup;
+	}
+
+  public ContextualRoleRefRef createContextualRoleRefRef() {
+		ContextualRoleRefRefImpl contextualRoleRefRef = new ContextualRoleRefRefImpl();
+		return contextualRoleRefRef;
+	}
+
+  public Controller createController() {
+		ControllerImpl controller = new ControllerImpl();
+		return controller;
+	}
+
+  public Reader createReader() {
+		ReaderImpl reader = new ReaderImpl();
+		return reader;
+	}
+
+  public A createA() {
+		AImpl a = new AImpl();
+		return a;
+	}
+
+  public C createC() {
+		CImpl c = new CImpl();
+		return c;
+	}
+
+  public Authenticate createAuthenticate() {
+		AuthenticateImpl authenticate = new AuthenticateImpl();
+		return authenticate;
+	}
+
+  public Action createAction() {
+		ActionImpl action = new ActionImpl();
+		return action;
+	}
+
+  public ViewOutput createViewOutput() {
+		ViewOutputImpl viewOutput = new ViewOutputImpl();
+		return viewOutput;
+	}
+
+  public OutputProperty createOutputProperty() {
+		OutputPropertyImpl outputProperty = new OutputPropertyImpl();
+		return outputProperty;
+	}
+
+public ViewOutputShell createViewOutputShell() {
+		ViewOutputShellImpl viewOutputShell = new ViewOutputShellImpl();
+		return viewOutputShell;
+	}
+
+  public CommandActionUrlFragmentEntry createCommandActionUrlFragmentEntry() {
+		CommandActionUrlFragmentEntryImpl commandActionUrlFragmentEntry = new CommandActionUrlFragmentEntryImpl();
+		return commandActionUrlFragmentEntry;
+	}
+
+  public ActionUrlFragmentEntry createActionUrlFragmentEntry() {
+		ActionUrlFragmentEntryImpl actionUrlFragmentEntry = new ActionUrlFragmentEntryImpl();
+		return actionUrlFragmentEntry;
+	}
+
+  public D_ActionInput createD_ActionInput() {
+		D_ActionInputImpl dActionInput = new D_ActionInputImpl();
+		return dActionInput;
+	}
+
+  public D_Require createD_Require() {
+		D_RequireImpl dRequire = new D_RequireImpl();
+		return dRequire;
+	}
+
+  public D_Let createD_Let() {
+		D_LetImpl dLet = new D_LetImpl();
+		return dLet;
+	}
+
+  public D_LetFuncletRef createD_LetFuncletRef() {
+		D_LetFuncletRefImpl dLetFuncletRef = new D_LetFuncletRefImpl();
+		return dLetFuncletRef;
+	}
+
+  public Q_LetFuncletRef createQ_LetFuncletRef() {
+		Q_LetFuncletRefImpl qLetFuncletRef = new Q_LetFuncletRefImpl();
+		return qLetFuncletRef;
+	}
+
+  public D_LetActualParamList createD_LetActualParamList() {
+		D_LetActualParamListImpl dLetActualParamList = new D_LetActualParamListImpl();
+		return dLetActualParamList;
+	}
+
+  public D_LetActualParam createD_LetActualParam() {
+		D_LetActualParamImpl dLetActualParam = new D_LetActualParamImpl();
+		return dLetActualParam;
+	}
+
+  public DomainDecl createDomainDecl() {
+		DomainDeclImpl domainDecl = new DomainDeclImpl();
+		return domainDecl;
+	}
+
+  public ReadDomainDecl createReadDomainDecl() {
+		ReadDomainDeclImpl readDomainDecl = new ReadDomainDeclImpl();
+		return readDomainDecl;
+	}
+
+  public D_Computed createD_Computed() {
+		D_ComputedImpl dComputed = new D_ComputedImpl();
+		return dComputed;
+	}
+
+  public D_InputPropertyComputed createD_InputPropertyComputed() {
+		D_InputPropertyComputedImpl dInputPropertyComputed = new D_InputPropertyComputedImpl();
+		return dInputPropertyComputed;
+	}
+
+  public D_TestletRef createD_TestletRef() {
+		D_TestletRefImpl dTestletRef = new D_TestletRefImpl();
+		return dTestletRef;
+	}
+
+  public Q_TestletRef createQ_TestletRef() {
+		Q_TestletRefImpl qTestletRef = new Q_TestletRefImpl();
+		return qTestletRef;
+	}
+
+  public D_PropertyPresentRef createD_PropertyPresentRef() {
+		D_PropertyPresentRefImpl dPropertyPresentRef = new D_PropertyPresentRefImpl();
+		return dPropertyPresentRef;
+	}
+
+  public D_BooleanEvalRef createD_BooleanEvalRef() {
+		D_BooleanEvalRefImpl dBooleanEvalRef = new D_BooleanEvalRefImpl();
+		return dBooleanEvalRef;
+	}
+
+  public D_Constraint createD_Constraint() {
+		D_ConstraintImpl dConstraint = new D_ConstraintImpl();
+		return dConstraint;
+	}
+
+  public D_Expr createD_Expr() {
+		D_ExprImpl dExpr = new D_ExprImpl();
+		return dExpr;
+	}
+
+public D_InputProperty createD_InputProperty() {
+		D_InputPropertyImpl dInputProperty = new D_InputPropertyImpl();
+		return dInputProperty;
+	}
+
+  public APECTypeDecl createAPECTypeDecl() {
+		APECTypeDeclImpl apecTypeDecl = new APECTypeDeclImpl();
+		return apecTypeDecl;
+	}
+
+public ECTypeRef createECTypeRef() {
+		ECTypeRefImpl ecTypeRef = new ECTypeRefImpl();
+		return ecTypeRef;
+	}
+
+public CommandRef createCommandRef() {
+		CommandRefImpl commandRef = new CommandRefImpl();
+		return commandRef;
+	}
+
+public ProvideRef createProvideRef() {
+		ProvideRefImpl provideRef = new ProvideRefImpl();
+		return provideRef;
+	}
+
+public ProvidePreConditionRef createProvidePreConditionRef() {
+		ProvidePreConditionRefImpl providePreConditionRef = new ProvidePreConditionRefImpl();
+		return providePreConditionRef;
+	}
+
+public Swagger createSwagger() {
+		SwaggerImpl swagger = new SwaggerImpl();
+		return swagger;
+	}
+
+public SwaggerElement createSwaggerElement() {
+		SwaggerElementImpl swaggerElement = new SwaggerElementImpl();
+		return swaggerElement;
+	}
+
+public SwaggerWriter createSwaggerWriter() {
+		SwaggerWriterImpl swaggerWriter = new SwaggerWriterImpl();
+		return swaggerWriter;
+	}
+
+public SwaggerReader createSwaggerReader() {
+		SwaggerReaderImpl swaggerReader = new SwaggerReaderImpl();
+		return swaggerReader;
+	}
+
+  public D_TernaryExpr createD_TernaryExpr() {
+		D_TernaryExprImpl dTernaryExpr = new D_TernaryExprImpl();
+		return dTernaryExpr;
+	}
+
+  public D_EquiExpr createD_EquiExpr() {
+		D_EquiExprImpl dEquiExpr = new D_EquiExprImpl();
+		return dEquiExpr;
+	}
+
+  public D_ImpliExpr createD_ImpliExpr() {
+		D_ImpliExprImpl dImpliExpr = new D_ImpliExprImpl();
+		return dImpliExpr;
+	}
+
+public D_OrExpr createD_OrExpr() {
+		D_OrExprImpl dOrExpr = new D_OrExprImpl();
+		return dOrExpr;
+	}
+
+  public D_AndExpr createD_AndExpr() {
+		D_AndExprImpl dAndExpr = new D_AndExprImpl();
+		return dAndExpr;
+	}
+
+  public D_NegativeExpr createD_NegativeExpr() {
+		D_NegativeExprImpl dNegativeExpr = new D_NegativeExprImpl();
+		return dNegativeExpr;
+	}
+
+  public MethodType createMethodTypeFromString(EDataType eDataType, String initialValue) {
+		MethodType result = MethodType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+  public String convertMethodTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+  public Primitive createPrimitiveFromString(EDataType eDataType, String initialValue) {
+		Primitive result = Primitive.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+  public String convertPrimitiveToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+  public OUTPUT_STATUS_CODE createOUTPUT_STATUS_CODEFromString(EDataType eDataType, String initialValue) {
+		OUTPUT_STATUS_CODE result = OUTPUT_STATUS_CODE.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+  public String convertOUTPUT_STATUS_CODEToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+  public CONDITION_STATUS_CODE createCONDITION_STATUS_CODEFromString(EDataType eDataType, String initialValue) {
+		CONDITION_STATUS_CODE result = CONDITION_STATUS_CODE.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+  public String convertCONDITION_STATUS_CODEToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+  public KplayPackage getKplayPackage() {
+		return (KplayPackage)getEPackage();
+	}
+
+	/**
+	 * @deprecated
+	 */
+  @Deprecated
+	public static KplayPackage getPackage() {
+		return KplayPackage.eINSTANCE;
+	}
+
+} //KplayFactoryImpl
