@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.veltetro.kdomain.kdomain.KdomainFactory;
-import com.veltetro.kplay.kplay.Action;
-import com.veltetro.kplay.kplay.Controller;
+import com.veltetro.kplay.kplay.CONDITION_STATUS_CODE;
+import com.veltetro.kplay.kplay.D_Constraint;
 import com.veltetro.kplay.kplay.D_Expr;
 import com.veltetro.kplay.kplay.D_InputPropertyComputed;
+import com.veltetro.kplay.kplay.Interceptor;
 import com.veltetro.kplay.kplay.KplayFactory;
 import com.veltetro.kplay.kplay.KplayPackage;
+import com.veltetro.kplay.kplay.PlayModule;
+import com.veltetro.kplay.kplay.ProvidePreConditionRef;
 import com.veltetro.kplay.kplay.RoleOrGroup;
 import com.veltetro.kplay.kplay.SwaggerElement;
 import com.veltetro.kplay.kplay.util.KplaySwitch;
@@ -52,17 +55,24 @@ public class KplayModelTest {
 	}
 
 	@Test
-	public void movingAContainedObjectTakesItFromItsFirstContainer() {
-		Controller first = f.createController();
-		Controller second = f.createController();
-		Action action = f.createAction();
-		first.getActionList().add(action);
-		second.getCommandActionList().add(action);
-		assertTrue(first.getActionList().isEmpty());
-		assertSame(second, action.eContainer());
-		assertSame(KplayPackage.Literals.CONTROLLER__COMMAND_ACTION_LIST, action.eContainmentFeature());
-		second.eSet(KplayPackage.Literals.CONTROLLER__NAME, "Orders");
-		assertEquals("Orders", second.getName());
+	public void containmentAndReflectiveAccessWorkThroughTheShippedImplementations() {
+		PlayModule first = f.createPlayModule();
+		PlayModule second = f.createPlayModule();
+		Interceptor logging = f.createInterceptor();
+		first.getGlobalInterceptorList().add(logging);
+		second.getActionInterceptorList().add(logging);
+		assertTrue(first.getGlobalInterceptorList().isEmpty());
+		assertSame(second, logging.eContainer());
+		assertSame(KplayPackage.Literals.PLAY_MODULE__ACTION_INTERCEPTOR_LIST, logging.eContainmentFeature());
+
+		second.eSet(KplayPackage.Literals.PLAY_MODULE__CUSTOM_AUTH, true);
+		assertTrue(second.isCustomAuth() && second.eIsSet(KplayPackage.Literals.PLAY_MODULE__CUSTOM_AUTH));
+		ProvidePreConditionRef precondition = f.createProvidePreConditionRef();
+		precondition.eSet(KplayPackage.Literals.PROVIDE_PRE_CONDITION_REF__SC, CONDITION_STATUS_CODE.FORBIDDEN);
+		assertSame(CONDITION_STATUS_CODE.FORBIDDEN, precondition.getSc());
+		D_Constraint constraint = f.createD_Constraint();
+		constraint.setMessage("no code");
+		assertEquals("no code", constraint.eGet(KplayPackage.Literals.DCONSTRAINT__MESSAGE));
 	}
 
 	@Test

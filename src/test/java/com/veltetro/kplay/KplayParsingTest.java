@@ -95,7 +95,7 @@ public class KplayParsingTest {
 				references += linked.size();
 			}
 		}
-		assertEquals(50, references);
+		assertEquals(52, references);
 
 		// the targets that lie inside another named element are the ones of that element
 		PlayModule module = (PlayModule) resource.getContents().get(0);

@@ -3,6 +3,7 @@ package com.veltetro.kplay;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.veltetro.kdomain.kdomain.Domain;
 import com.veltetro.kdomain.kdomain.DomainModule;
 import com.veltetro.kdomain.kdomain.Funclet;
 import com.veltetro.kdomain.kdomain.Model;
@@ -10,7 +11,9 @@ import com.veltetro.kplay.kplay.Action;
 import com.veltetro.kplay.kplay.Controller;
 import com.veltetro.kplay.kplay.D_Constraint;
 import com.veltetro.kplay.kplay.D_Expr;
+import com.veltetro.kplay.kplay.D_NegativeExpr;
 import com.veltetro.kplay.kplay.D_Require;
+import com.veltetro.kplay.kplay.D_TernaryExpr;
 import com.veltetro.kplay.kplay.D_TestletRef;
 import com.veltetro.kplay.kplay.DomainDecl;
 import com.veltetro.kplay.kplay.KplayFactory;
@@ -66,7 +69,7 @@ public class KplaySerializerTest {
 		DomainDecl orders = f.createDomainDecl();
 		orders.setName("orders");
 		orders.setModule((DomainModule) domainFile.getElements().get(0));
-		orders.setDomain((com.veltetro.kdomain.kdomain.Domain) domainFile.getElements().get(1));
+		orders.setDomain((Domain) domainFile.getElements().get(1));
 		controller.getDomainRefList().add(orders);
 		Action action = f.createAction();
 		action.setName("check");
@@ -92,15 +95,14 @@ public class KplaySerializerTest {
 		isValid.setTestletRef(testlet);
 		D_Expr ccRef = f.createD_Expr();
 		ccRef.setCcRef(first);
-		D_Expr not = f.createD_NegativeExpr();
-		not.eSet(not.eClass().getEStructuralFeature("expr"), atom("e"));
+		D_NegativeExpr not = f.createD_NegativeExpr();
+		not.setExpr(atom("e"));
 		D_Expr equi = binary(f.createD_EquiExpr(), ccRef, binary(f.createD_ImpliExpr(), atom("b"),
 				binary(f.createD_OrExpr(), atom("c"), binary(f.createD_AndExpr(), atom("d"), not))));
-		D_Expr ternary = f.createD_TernaryExpr();
-		ternary.eSet(ternary.eClass().getEStructuralFeature("condition"), equi);
-		ternary.eSet(ternary.eClass().getEStructuralFeature("ifTrue"), isValid);
-		ternary.eSet(ternary.eClass().getEStructuralFeature("ifFalse"),
-				binary(f.createD_AndExpr(), binary(f.createD_OrExpr(), atom("f"), atom("g")), atom("h")));
+		D_TernaryExpr ternary = f.createD_TernaryExpr();
+		ternary.setCondition(equi);
+		ternary.setIfTrue(isValid);
+		ternary.setIfFalse(binary(f.createD_AndExpr(), binary(f.createD_OrExpr(), atom("f"), atom("g")), atom("h")));
 		second.setExpr(ternary);
 
 		String text = save(set, module);
