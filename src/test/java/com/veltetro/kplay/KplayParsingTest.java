@@ -113,6 +113,16 @@ public class KplayParsingTest {
 	}
 
 	@Test
+	public void aRoleNamedAfterAnotherModuleIsThatModulesRole() throws Exception {
+		XtextResourceSet set = withStandIns();
+		PlayModule other = (PlayModule) parse(set, "other.kplay", "module other role admin = \"OTHER\"").getContents().get(0);
+		Resource resource = parse(set, "main.kplay", "module main role admin = \"MAIN\" roleGroup g { other.admin }");
+		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
+		PlayModule main = (PlayModule) resource.getContents().get(0);
+		assertSame(other.getRoleRefList().get(0), main.getRoleGroupList().get(0).getRefRefList().get(0).getRef());
+	}
+
+	@Test
 	public void aSyntaxErrorAndAnUnknownNameAreReportedWithTheirLine() throws Exception {
 		Resource syntax = parse(withStandIns(), "syntax.kplay", "module m\nrole admin \"ADMIN\"");
 		assertEquals(1, syntax.getErrors().size());

@@ -10,8 +10,6 @@ import com.veltetro.kplay.kplay.RoleRefRef;
 import com.veltetro.kplay.kplay.SwaggerReader;
 import com.veltetro.kplay.kplay.SwaggerWriter;
 
-import java.util.Collections;
-
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.xtext.EcoreUtil2;
@@ -48,7 +46,7 @@ public class KplayScopeProvider extends AbstractKplayScopeProvider {
 			Action action = EcoreUtil2.getContainerOfType(context, Action.class);
 			D_ActionInput input = action == null ? null : action.getInput();
 			if (input == null)
-				return Scopes.scopeFor(Collections.emptyList());
+				return IScope.NULLSCOPE;
 			if (reference.getEReferenceType() == KplayPackage.Literals.DINPUT_PROPERTY)
 				return Scopes.scopeFor(input.getPropertyList());
 			return Scopes.scopeFor(Iterables.concat(input.getPropertyList(), input.getComputedList()));
