@@ -24,12 +24,15 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 
-/** The model API (KplayFactory, containment, reflection) and KplaySwitch, through the shipped classes. */
+/** The model API (KplayFactory, containment, reflection) and KplaySwitch, through the shipped classes as the setup registers them. */
 public class KplayModelTest {
 
-	static final KplayFactory f = KplayFactory.eINSTANCE;
+	/** The factory of the EPackage that KplayStandaloneSetup registers, as its resource sets find it. */
+	static final KplayFactory f = (KplayFactory) KplayParsingTest.injector.getInstance(XtextResourceSet.class)
+			.getPackageRegistry().getEPackage(KplayPackage.eNS_URI).getEFactoryInstance();
 
 	@Test
 	public void theFactoryCreatesEveryClassAndConvertsEveryEnumLiteral() {
