@@ -97,59 +97,59 @@ public class KplayFactoryImpl extends EFactoryImpl implements KplayFactory {
 	// Dispatches on the classifier IDs of the Kplay package.
 public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createPlayModule();
-			case 1: return createInterceptor();
-			case 2: return createRoleRef();
-			case 3: return createRoleGroup();
-			case 4: return createContextualRoleRef();
-			case 5: return createJustRoleRefRef();
-			case 6: return createRoleRefRef();
-			case 7: return createRoleOrGroup();
-			case 8: return createContextualRoleRefRef();
-			case 9: return createController();
-			case 10: return createReader();
-			case 11: return createA();
-			case 12: return createC();
-			case 13: return createAuthenticate();
-			case 14: return createAction();
-			case 15: return createViewOutput();
-			case 16: return createOutputProperty();
-			case 17: return createViewOutputShell();
-			case 18: return createCommandActionUrlFragmentEntry();
-			case 19: return createActionUrlFragmentEntry();
-			case 20: return createD_ActionInput();
-			case 21: return createD_Require();
-			case 22: return createD_Let();
-			case 23: return createD_LetFuncletRef();
-			case 24: return createQ_LetFuncletRef();
-			case 25: return createD_LetActualParamList();
-			case 26: return createD_LetActualParam();
-			case 27: return createDomainDecl();
-			case 28: return createReadDomainDecl();
-			case 29: return createD_Computed();
-			case 30: return createD_InputPropertyComputed();
-			case 31: return createD_TestletRef();
-			case 32: return createQ_TestletRef();
-			case 33: return createD_PropertyPresentRef();
-			case 34: return createD_BooleanEvalRef();
-			case 35: return createD_Constraint();
-			case 36: return createD_Expr();
-			case 37: return createD_InputProperty();
-			case 38: return createAPECTypeDecl();
-			case 39: return createECTypeRef();
-			case 40: return createCommandRef();
-			case 41: return createProvideRef();
-			case 42: return createProvidePreConditionRef();
-			case 43: return createSwagger();
-			case 44: return createSwaggerElement();
-			case 45: return createSwaggerWriter();
-			case 46: return createSwaggerReader();
-			case 47: return createD_TernaryExpr();
-			case 48: return createD_EquiExpr();
-			case 49: return createD_ImpliExpr();
-			case 50: return createD_OrExpr();
-			case 51: return createD_AndExpr();
-			case 52: return createD_NegativeExpr();
+			case KplayPackage.PLAY_MODULE: return createPlayModule();
+			case KplayPackage.INTERCEPTOR: return createInterceptor();
+			case KplayPackage.ROLE_REF: return createRoleRef();
+			case KplayPackage.ROLE_GROUP: return createRoleGroup();
+			case KplayPackage.CONTEXTUAL_ROLE_REF: return createContextualRoleRef();
+			case KplayPackage.JUST_ROLE_REF_REF: return createJustRoleRefRef();
+			case KplayPackage.ROLE_REF_REF: return createRoleRefRef();
+			case KplayPackage.ROLE_OR_GROUP: return createRoleOrGroup();
+			case KplayPackage.CONTEXTUAL_ROLE_REF_REF: return createContextualRoleRefRef();
+			case KplayPackage.CONTROLLER: return createController();
+			case KplayPackage.READER: return createReader();
+			case KplayPackage.A: return createA();
+			case KplayPackage.C: return createC();
+			case KplayPackage.AUTHENTICATE: return createAuthenticate();
+			case KplayPackage.ACTION: return createAction();
+			case KplayPackage.VIEW_OUTPUT: return createViewOutput();
+			case KplayPackage.OUTPUT_PROPERTY: return createOutputProperty();
+			case KplayPackage.VIEW_OUTPUT_SHELL: return createViewOutputShell();
+			case KplayPackage.COMMAND_ACTION_URL_FRAGMENT_ENTRY: return createCommandActionUrlFragmentEntry();
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY: return createActionUrlFragmentEntry();
+			case KplayPackage.DACTION_INPUT: return createD_ActionInput();
+			case KplayPackage.DREQUIRE: return createD_Require();
+			case KplayPackage.DLET: return createD_Let();
+			case KplayPackage.DLET_FUNCLET_REF: return createD_LetFuncletRef();
+			case KplayPackage.QLET_FUNCLET_REF: return createQ_LetFuncletRef();
+			case KplayPackage.DLET_ACTUAL_PARAM_LIST: return createD_LetActualParamList();
+			case KplayPackage.DLET_ACTUAL_PARAM: return createD_LetActualParam();
+			case KplayPackage.DOMAIN_DECL: return createDomainDecl();
+			case KplayPackage.READ_DOMAIN_DECL: return createReadDomainDecl();
+			case KplayPackage.DCOMPUTED: return createD_Computed();
+			case KplayPackage.DINPUT_PROPERTY_COMPUTED: return createD_InputPropertyComputed();
+			case KplayPackage.DTESTLET_REF: return createD_TestletRef();
+			case KplayPackage.QTESTLET_REF: return createQ_TestletRef();
+			case KplayPackage.DPROPERTY_PRESENT_REF: return createD_PropertyPresentRef();
+			case KplayPackage.DBOOLEAN_EVAL_REF: return createD_BooleanEvalRef();
+			case KplayPackage.DCONSTRAINT: return createD_Constraint();
+			case KplayPackage.DEXPR: return createD_Expr();
+			case KplayPackage.DINPUT_PROPERTY: return createD_InputProperty();
+			case KplayPackage.APEC_TYPE_DECL: return createAPECTypeDecl();
+			case KplayPackage.EC_TYPE_REF: return createECTypeRef();
+			case KplayPackage.COMMAND_REF: return createCommandRef();
+			case KplayPackage.PROVIDE_REF: return createProvideRef();
+			case KplayPackage.PROVIDE_PRE_CONDITION_REF: return createProvidePreConditionRef();
+			case KplayPackage.SWAGGER: return createSwagger();
+			case KplayPackage.SWAGGER_ELEMENT: return createSwaggerElement();
+			case KplayPackage.SWAGGER_WRITER: return createSwaggerWriter();
+			case KplayPackage.SWAGGER_READER: return createSwaggerReader();
+			case KplayPackage.DTERNARY_EXPR: return createD_TernaryExpr();
+			case KplayPackage.DEQUI_EXPR: return createD_EquiExpr();
+			case KplayPackage.DIMPLI_EXPR: return createD_ImpliExpr();
+			case KplayPackage.DOR_EXPR: return createD_OrExpr();
+			case KplayPackage.DAND_EXPR: return createD_AndExpr();
+			case KplayPackage.DNEGATIVE_EXPR: return createD_NegativeExpr();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -157,13 +157,13 @@ public EObject create(EClass eClass) {
 
 public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 53:
+			case KplayPackage.METHOD_TYPE:
 				return createMethodTypeFromString(eDataType, initialValue);
-			case 54:
+			case KplayPackage.PRIMITIVE:
 				return createPrimitiveFromString(eDataType, initialValue);
-			case 55:
+			case KplayPackage.OUTPUT_STATUS_CODE_2:
 				return createOUTPUT_STATUS_CODEFromString(eDataType, initialValue);
-			case 56:
+			case KplayPackage.CONDITION_STATUS_CODE_2:
 				return createCONDITION_STATUS_CODEFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -172,13 +172,13 @@ public Object createFromString(EDataType eDataType, String initialValue) {
 
 public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 53:
+			case KplayPackage.METHOD_TYPE:
 				return convertMethodTypeToString(eDataType, instanceValue);
-			case 54:
+			case KplayPackage.PRIMITIVE:
 				return convertPrimitiveToString(eDataType, instanceValue);
-			case 55:
+			case KplayPackage.OUTPUT_STATUS_CODE_2:
 				return convertOUTPUT_STATUS_CODEToString(eDataType, instanceValue);
-			case 56:
+			case KplayPackage.CONDITION_STATUS_CODE_2:
 				return convertCONDITION_STATUS_CODEToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

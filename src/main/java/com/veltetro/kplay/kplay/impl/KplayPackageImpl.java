@@ -1403,295 +1403,294 @@ public class KplayPackageImpl extends EPackageImpl implements KplayPackage {
     if (isCreated) return;
     isCreated = true;
 
-    // Numeric arguments are classifier and feature IDs.
-    playModuleEClass = createEClass(0);
-    createEAttribute(playModuleEClass, 0);
-    createEReference(playModuleEClass, 1);
-    createEAttribute(playModuleEClass, 2);
-    createEAttribute(playModuleEClass, 3);
-    createEAttribute(playModuleEClass, 4);
-    createEReference(playModuleEClass, 5);
-    createEReference(playModuleEClass, 6);
-    createEReference(playModuleEClass, 7);
-    createEReference(playModuleEClass, 8);
-    createEReference(playModuleEClass, 9);
-    createEReference(playModuleEClass, 10);
-    createEReference(playModuleEClass, 11);
-    createEReference(playModuleEClass, 12);
+    playModuleEClass = createEClass(PLAY_MODULE);
+    createEAttribute(playModuleEClass, PLAY_MODULE__NAME);
+    createEReference(playModuleEClass, PLAY_MODULE__SMODULE);
+    createEAttribute(playModuleEClass, PLAY_MODULE__DOCLET);
+    createEAttribute(playModuleEClass, PLAY_MODULE__CUSTOM_AUTH);
+    createEAttribute(playModuleEClass, PLAY_MODULE__ROUTE);
+    createEReference(playModuleEClass, PLAY_MODULE__GLOBAL_INTERCEPTOR_LIST);
+    createEReference(playModuleEClass, PLAY_MODULE__ACTION_INTERCEPTOR_LIST);
+    createEReference(playModuleEClass, PLAY_MODULE__ROLE_REF_LIST);
+    createEReference(playModuleEClass, PLAY_MODULE__ROLE_GROUP_LIST);
+    createEReference(playModuleEClass, PLAY_MODULE__CONTEXTUAL_REF_LIST);
+    createEReference(playModuleEClass, PLAY_MODULE__CONTROLLER_LIST);
+    createEReference(playModuleEClass, PLAY_MODULE__READER_LIST);
+    createEReference(playModuleEClass, PLAY_MODULE__SWAGGER_LIST);
 
-    interceptorEClass = createEClass(1);
-    createEAttribute(interceptorEClass, 0);
+    interceptorEClass = createEClass(INTERCEPTOR);
+    createEAttribute(interceptorEClass, INTERCEPTOR__NAME);
 
-    roleRefEClass = createEClass(2);
-    createEAttribute(roleRefEClass, 1);
-    createEAttribute(roleRefEClass, 2);
+    roleRefEClass = createEClass(ROLE_REF);
+    createEAttribute(roleRefEClass, ROLE_REF__VALUE);
+    createEAttribute(roleRefEClass, ROLE_REF__DOCLET);
 
-    roleGroupEClass = createEClass(3);
-    createEReference(roleGroupEClass, 1);
+    roleGroupEClass = createEClass(ROLE_GROUP);
+    createEReference(roleGroupEClass, ROLE_GROUP__REF_REF_LIST);
 
-    contextualRoleRefEClass = createEClass(4);
-    createEAttribute(contextualRoleRefEClass, 0);
-    createEAttribute(contextualRoleRefEClass, 1);
-    createEAttribute(contextualRoleRefEClass, 2);
+    contextualRoleRefEClass = createEClass(CONTEXTUAL_ROLE_REF);
+    createEAttribute(contextualRoleRefEClass, CONTEXTUAL_ROLE_REF__NAME);
+    createEAttribute(contextualRoleRefEClass, CONTEXTUAL_ROLE_REF__VALUE);
+    createEAttribute(contextualRoleRefEClass, CONTEXTUAL_ROLE_REF__DOCLET);
 
-    justRoleRefRefEClass = createEClass(5);
-    createEReference(justRoleRefRefEClass, 0);
-    createEReference(justRoleRefRefEClass, 1);
+    justRoleRefRefEClass = createEClass(JUST_ROLE_REF_REF);
+    createEReference(justRoleRefRefEClass, JUST_ROLE_REF_REF__MODULE);
+    createEReference(justRoleRefRefEClass, JUST_ROLE_REF_REF__REF);
 
-    roleRefRefEClass = createEClass(6);
-    createEReference(roleRefRefEClass, 0);
-    createEReference(roleRefRefEClass, 1);
+    roleRefRefEClass = createEClass(ROLE_REF_REF);
+    createEReference(roleRefRefEClass, ROLE_REF_REF__MODULE);
+    createEReference(roleRefRefEClass, ROLE_REF_REF__REF);
 
-    roleOrGroupEClass = createEClass(7);
-    createEAttribute(roleOrGroupEClass, 0);
+    roleOrGroupEClass = createEClass(ROLE_OR_GROUP);
+    createEAttribute(roleOrGroupEClass, ROLE_OR_GROUP__NAME);
 
-    contextualRoleRefRefEClass = createEClass(8);
-    createEReference(contextualRoleRefRefEClass, 0);
+    contextualRoleRefRefEClass = createEClass(CONTEXTUAL_ROLE_REF_REF);
+    createEReference(contextualRoleRefRefEClass, CONTEXTUAL_ROLE_REF_REF__REF);
 
-    controllerEClass = createEClass(9);
-    createEAttribute(controllerEClass, 0);
-    createEAttribute(controllerEClass, 1);
-    createEAttribute(controllerEClass, 2);
-    createEReference(controllerEClass, 3);
-    createEReference(controllerEClass, 4);
-    createEReference(controllerEClass, 5);
+    controllerEClass = createEClass(CONTROLLER);
+    createEAttribute(controllerEClass, CONTROLLER__NAME);
+    createEAttribute(controllerEClass, CONTROLLER__URL_FRAGMENT);
+    createEAttribute(controllerEClass, CONTROLLER__DOCLET);
+    createEReference(controllerEClass, CONTROLLER__DOMAIN_REF_LIST);
+    createEReference(controllerEClass, CONTROLLER__ACTION_LIST);
+    createEReference(controllerEClass, CONTROLLER__COMMAND_ACTION_LIST);
 
-    readerEClass = createEClass(10);
-    createEAttribute(readerEClass, 0);
-    createEAttribute(readerEClass, 1);
-    createEAttribute(readerEClass, 2);
-    createEReference(readerEClass, 3);
-    createEReference(readerEClass, 4);
-    createEReference(readerEClass, 5);
+    readerEClass = createEClass(READER);
+    createEAttribute(readerEClass, READER__NAME);
+    createEAttribute(readerEClass, READER__URL_FRAGMENT);
+    createEAttribute(readerEClass, READER__DOCLET);
+    createEReference(readerEClass, READER__DOMAIN_REF_LIST);
+    createEReference(readerEClass, READER__QUERY_REF_LIST);
+    createEReference(readerEClass, READER__VIEW_LIST);
 
-    aEClass = createEClass(11);
-    createEAttribute(aEClass, 0);
-    createEAttribute(aEClass, 1);
-    createEReference(aEClass, 2);
+    aEClass = createEClass(A);
+    createEAttribute(aEClass, A__ALLOWED);
+    createEAttribute(aEClass, A__NOTALLOWED);
+    createEReference(aEClass, A__ROLE_REF_REF_LIST);
 
-    cEClass = createEClass(12);
-    createEReference(cEClass, 0);
+    cEClass = createEClass(C);
+    createEReference(cEClass, C__CONTEXTUAL_ROLE_REF_REF_LIST);
 
-    authenticateEClass = createEClass(13);
-    createEAttribute(authenticateEClass, 0);
-    createEReference(authenticateEClass, 1);
-    createEReference(authenticateEClass, 2);
-    createEAttribute(authenticateEClass, 3);
-    createEAttribute(authenticateEClass, 4);
+    authenticateEClass = createEClass(AUTHENTICATE);
+    createEAttribute(authenticateEClass, AUTHENTICATE__AUTHENTICATE);
+    createEReference(authenticateEClass, AUTHENTICATE__A);
+    createEReference(authenticateEClass, AUTHENTICATE__C);
+    createEAttribute(authenticateEClass, AUTHENTICATE__AND);
+    createEAttribute(authenticateEClass, AUTHENTICATE__OR);
 
-    actionEClass = createEClass(14);
-    createEAttribute(actionEClass, 0);
-    createEAttribute(actionEClass, 1);
-    createEReference(actionEClass, 2);
-    createEReference(actionEClass, 3);
-    createEAttribute(actionEClass, 4);
-    createEReference(actionEClass, 5);
-    createEReference(actionEClass, 6);
-    createEReference(actionEClass, 7);
-    createEReference(actionEClass, 8);
-    createEAttribute(actionEClass, 9);
-    createEAttribute(actionEClass, 10);
-    createEReference(actionEClass, 11);
-    createEAttribute(actionEClass, 12);
-    createEReference(actionEClass, 13);
-    createEReference(actionEClass, 14);
-    createEReference(actionEClass, 15);
+    actionEClass = createEClass(ACTION);
+    createEAttribute(actionEClass, ACTION__NAME);
+    createEAttribute(actionEClass, ACTION__MT);
+    createEReference(actionEClass, ACTION__CURL_FRAGMENT_ENTRY_LIST);
+    createEReference(actionEClass, ACTION__COMMAND_REF);
+    createEAttribute(actionEClass, ACTION__DOCLET);
+    createEReference(actionEClass, ACTION__AUTHENTICATE);
+    createEReference(actionEClass, ACTION__PROVIDE_REF_LIST);
+    createEReference(actionEClass, ACTION__PROVIDE_PRE_CONDITION_REF_LIST);
+    createEReference(actionEClass, ACTION__REQUIRE);
+    createEAttribute(actionEClass, ACTION__SC);
+    createEAttribute(actionEClass, ACTION__VIEW);
+    createEReference(actionEClass, ACTION__URL_FRAGMENT_ENTRY_LIST);
+    createEAttribute(actionEClass, ACTION__ASYNC);
+    createEReference(actionEClass, ACTION__INPUT);
+    createEReference(actionEClass, ACTION__OUTPUT);
+    createEReference(actionEClass, ACTION__OUTPUT_SHELL);
 
-    viewOutputEClass = createEClass(15);
-    createEAttribute(viewOutputEClass, 0);
-    createEAttribute(viewOutputEClass, 1);
-    createEReference(viewOutputEClass, 2);
-    createEAttribute(viewOutputEClass, 3);
+    viewOutputEClass = createEClass(VIEW_OUTPUT);
+    createEAttribute(viewOutputEClass, VIEW_OUTPUT__NAME);
+    createEAttribute(viewOutputEClass, VIEW_OUTPUT__SC);
+    createEReference(viewOutputEClass, VIEW_OUTPUT__PROPERTY_LIST);
+    createEAttribute(viewOutputEClass, VIEW_OUTPUT__MULTIPLE);
 
-    outputPropertyEClass = createEClass(16);
-    createEAttribute(outputPropertyEClass, 0);
-    createEReference(outputPropertyEClass, 1);
-    createEAttribute(outputPropertyEClass, 2);
-    createEAttribute(outputPropertyEClass, 3);
+    outputPropertyEClass = createEClass(OUTPUT_PROPERTY);
+    createEAttribute(outputPropertyEClass, OUTPUT_PROPERTY__NAME);
+    createEReference(outputPropertyEClass, OUTPUT_PROPERTY__TYPE);
+    createEAttribute(outputPropertyEClass, OUTPUT_PROPERTY__DOCLET);
+    createEAttribute(outputPropertyEClass, OUTPUT_PROPERTY__EXPR);
 
-    viewOutputShellEClass = createEClass(17);
-    createEAttribute(viewOutputShellEClass, 0);
-    createEAttribute(viewOutputShellEClass, 1);
-    createEReference(viewOutputShellEClass, 2);
+    viewOutputShellEClass = createEClass(VIEW_OUTPUT_SHELL);
+    createEAttribute(viewOutputShellEClass, VIEW_OUTPUT_SHELL__NAME);
+    createEAttribute(viewOutputShellEClass, VIEW_OUTPUT_SHELL__SC);
+    createEReference(viewOutputShellEClass, VIEW_OUTPUT_SHELL__TYPE);
 
-    commandActionUrlFragmentEntryEClass = createEClass(18);
-    createEAttribute(commandActionUrlFragmentEntryEClass, 0);
-    createEAttribute(commandActionUrlFragmentEntryEClass, 1);
-    createEReference(commandActionUrlFragmentEntryEClass, 2);
+    commandActionUrlFragmentEntryEClass = createEClass(COMMAND_ACTION_URL_FRAGMENT_ENTRY);
+    createEAttribute(commandActionUrlFragmentEntryEClass, COMMAND_ACTION_URL_FRAGMENT_ENTRY__STRING_ENTRY);
+    createEAttribute(commandActionUrlFragmentEntryEClass, COMMAND_ACTION_URL_FRAGMENT_ENTRY__INPUT_ENTRY);
+    createEReference(commandActionUrlFragmentEntryEClass, COMMAND_ACTION_URL_FRAGMENT_ENTRY__INPUT_PROPERTY_REF);
 
-    actionUrlFragmentEntryEClass = createEClass(19);
-    createEAttribute(actionUrlFragmentEntryEClass, 0);
-    createEAttribute(actionUrlFragmentEntryEClass, 1);
-    createEReference(actionUrlFragmentEntryEClass, 2);
+    actionUrlFragmentEntryEClass = createEClass(ACTION_URL_FRAGMENT_ENTRY);
+    createEAttribute(actionUrlFragmentEntryEClass, ACTION_URL_FRAGMENT_ENTRY__STRING_ENTRY);
+    createEAttribute(actionUrlFragmentEntryEClass, ACTION_URL_FRAGMENT_ENTRY__INPUT_ENTRY);
+    createEReference(actionUrlFragmentEntryEClass, ACTION_URL_FRAGMENT_ENTRY__INPUT_PROPERTY_REF);
 
-    d_ActionInputEClass = createEClass(20);
-    createEAttribute(d_ActionInputEClass, 0);
-    createEReference(d_ActionInputEClass, 1);
-    createEReference(d_ActionInputEClass, 2);
+    d_ActionInputEClass = createEClass(DACTION_INPUT);
+    createEAttribute(d_ActionInputEClass, DACTION_INPUT__NAME);
+    createEReference(d_ActionInputEClass, DACTION_INPUT__PROPERTY_LIST);
+    createEReference(d_ActionInputEClass, DACTION_INPUT__COMPUTED_LIST);
 
-    d_RequireEClass = createEClass(21);
-    createEAttribute(d_RequireEClass, 0);
-    createEReference(d_RequireEClass, 1);
-    createEReference(d_RequireEClass, 2);
+    d_RequireEClass = createEClass(DREQUIRE);
+    createEAttribute(d_RequireEClass, DREQUIRE__NAME);
+    createEReference(d_RequireEClass, DREQUIRE__LET_LIST);
+    createEReference(d_RequireEClass, DREQUIRE__CONSTRAINT_LIST);
 
-    d_LetEClass = createEClass(22);
-    createEAttribute(d_LetEClass, 0);
-    createEReference(d_LetEClass, 1);
-    createEAttribute(d_LetEClass, 2);
-    createEAttribute(d_LetEClass, 3);
-    createEAttribute(d_LetEClass, 4);
-    createEReference(d_LetEClass, 5);
-    createEReference(d_LetEClass, 6);
+    d_LetEClass = createEClass(DLET);
+    createEAttribute(d_LetEClass, DLET__NAME);
+    createEReference(d_LetEClass, DLET__TYPE);
+    createEAttribute(d_LetEClass, DLET__DOCLET);
+    createEAttribute(d_LetEClass, DLET__EXPR);
+    createEAttribute(d_LetEClass, DLET__Q4TIMES);
+    createEReference(d_LetEClass, DLET__FUNCLET_REF);
+    createEReference(d_LetEClass, DLET__QFUNCLET_REF);
 
-    d_LetFuncletRefEClass = createEClass(23);
-    createEReference(d_LetFuncletRefEClass, 0);
-    createEReference(d_LetFuncletRefEClass, 1);
-    createEAttribute(d_LetFuncletRefEClass, 2);
-    createEReference(d_LetFuncletRefEClass, 3);
+    d_LetFuncletRefEClass = createEClass(DLET_FUNCLET_REF);
+    createEReference(d_LetFuncletRefEClass, DLET_FUNCLET_REF__DOMAIN_REF);
+    createEReference(d_LetFuncletRefEClass, DLET_FUNCLET_REF__FUNCLET);
+    createEAttribute(d_LetFuncletRefEClass, DLET_FUNCLET_REF__BRAK);
+    createEReference(d_LetFuncletRefEClass, DLET_FUNCLET_REF__PARAM_LIST);
 
-    q_LetFuncletRefEClass = createEClass(24);
-    createEReference(q_LetFuncletRefEClass, 0);
-    createEReference(q_LetFuncletRefEClass, 1);
-    createEAttribute(q_LetFuncletRefEClass, 2);
-    createEReference(q_LetFuncletRefEClass, 3);
+    q_LetFuncletRefEClass = createEClass(QLET_FUNCLET_REF);
+    createEReference(q_LetFuncletRefEClass, QLET_FUNCLET_REF__DOMAIN_REF);
+    createEReference(q_LetFuncletRefEClass, QLET_FUNCLET_REF__FUNCLET);
+    createEAttribute(q_LetFuncletRefEClass, QLET_FUNCLET_REF__BRAK);
+    createEReference(q_LetFuncletRefEClass, QLET_FUNCLET_REF__PARAM_LIST);
 
-    d_LetActualParamListEClass = createEClass(25);
-    createEReference(d_LetActualParamListEClass, 0);
+    d_LetActualParamListEClass = createEClass(DLET_ACTUAL_PARAM_LIST);
+    createEReference(d_LetActualParamListEClass, DLET_ACTUAL_PARAM_LIST__LIST);
 
-    d_LetActualParamEClass = createEClass(26);
-    createEReference(d_LetActualParamEClass, 0);
-    createEReference(d_LetActualParamEClass, 1);
-    createEAttribute(d_LetActualParamEClass, 2);
-    createEAttribute(d_LetActualParamEClass, 3);
-    createEAttribute(d_LetActualParamEClass, 4);
+    d_LetActualParamEClass = createEClass(DLET_ACTUAL_PARAM);
+    createEReference(d_LetActualParamEClass, DLET_ACTUAL_PARAM__INREF);
+    createEReference(d_LetActualParamEClass, DLET_ACTUAL_PARAM__LETREF);
+    createEAttribute(d_LetActualParamEClass, DLET_ACTUAL_PARAM__D);
+    createEAttribute(d_LetActualParamEClass, DLET_ACTUAL_PARAM__L);
+    createEAttribute(d_LetActualParamEClass, DLET_ACTUAL_PARAM__BK);
 
-    domainDeclEClass = createEClass(27);
-    createEAttribute(domainDeclEClass, 0);
-    createEReference(domainDeclEClass, 1);
-    createEReference(domainDeclEClass, 2);
+    domainDeclEClass = createEClass(DOMAIN_DECL);
+    createEAttribute(domainDeclEClass, DOMAIN_DECL__NAME);
+    createEReference(domainDeclEClass, DOMAIN_DECL__MODULE);
+    createEReference(domainDeclEClass, DOMAIN_DECL__DOMAIN);
 
-    readDomainDeclEClass = createEClass(28);
-    createEAttribute(readDomainDeclEClass, 0);
-    createEReference(readDomainDeclEClass, 1);
-    createEReference(readDomainDeclEClass, 2);
+    readDomainDeclEClass = createEClass(READ_DOMAIN_DECL);
+    createEAttribute(readDomainDeclEClass, READ_DOMAIN_DECL__NAME);
+    createEReference(readDomainDeclEClass, READ_DOMAIN_DECL__MODULE);
+    createEReference(readDomainDeclEClass, READ_DOMAIN_DECL__DOMAIN);
 
-    d_ComputedEClass = createEClass(29);
-    createEAttribute(d_ComputedEClass, 4);
+    d_ComputedEClass = createEClass(DCOMPUTED);
+    createEAttribute(d_ComputedEClass, DCOMPUTED__Q4TIMES);
 
-    d_InputPropertyComputedEClass = createEClass(30);
-    createEAttribute(d_InputPropertyComputedEClass, 0);
-    createEReference(d_InputPropertyComputedEClass, 1);
-    createEAttribute(d_InputPropertyComputedEClass, 2);
-    createEAttribute(d_InputPropertyComputedEClass, 3);
+    d_InputPropertyComputedEClass = createEClass(DINPUT_PROPERTY_COMPUTED);
+    createEAttribute(d_InputPropertyComputedEClass, DINPUT_PROPERTY_COMPUTED__NAME);
+    createEReference(d_InputPropertyComputedEClass, DINPUT_PROPERTY_COMPUTED__TYPE);
+    createEAttribute(d_InputPropertyComputedEClass, DINPUT_PROPERTY_COMPUTED__DOCLET);
+    createEAttribute(d_InputPropertyComputedEClass, DINPUT_PROPERTY_COMPUTED__EXPR);
 
-    d_TestletRefEClass = createEClass(31);
-    createEReference(d_TestletRefEClass, 0);
-    createEReference(d_TestletRefEClass, 1);
-    createEAttribute(d_TestletRefEClass, 2);
-    createEReference(d_TestletRefEClass, 3);
+    d_TestletRefEClass = createEClass(DTESTLET_REF);
+    createEReference(d_TestletRefEClass, DTESTLET_REF__DOMAIN_REF);
+    createEReference(d_TestletRefEClass, DTESTLET_REF__FUNCLET);
+    createEAttribute(d_TestletRefEClass, DTESTLET_REF__BRAK);
+    createEReference(d_TestletRefEClass, DTESTLET_REF__PARAM_LIST);
 
-    q_TestletRefEClass = createEClass(32);
-    createEReference(q_TestletRefEClass, 0);
-    createEReference(q_TestletRefEClass, 1);
-    createEAttribute(q_TestletRefEClass, 2);
-    createEReference(q_TestletRefEClass, 3);
+    q_TestletRefEClass = createEClass(QTESTLET_REF);
+    createEReference(q_TestletRefEClass, QTESTLET_REF__DOMAIN_REF);
+    createEReference(q_TestletRefEClass, QTESTLET_REF__FUNCLET);
+    createEAttribute(q_TestletRefEClass, QTESTLET_REF__BRAK);
+    createEReference(q_TestletRefEClass, QTESTLET_REF__PARAM_LIST);
 
-    d_PropertyPresentRefEClass = createEClass(33);
-    createEReference(d_PropertyPresentRefEClass, 0);
-    createEReference(d_PropertyPresentRefEClass, 1);
+    d_PropertyPresentRefEClass = createEClass(DPROPERTY_PRESENT_REF);
+    createEReference(d_PropertyPresentRefEClass, DPROPERTY_PRESENT_REF__INREF);
+    createEReference(d_PropertyPresentRefEClass, DPROPERTY_PRESENT_REF__LETREF);
 
-    d_BooleanEvalRefEClass = createEClass(34);
-    createEAttribute(d_BooleanEvalRefEClass, 0);
-    createEAttribute(d_BooleanEvalRefEClass, 1);
-    createEReference(d_BooleanEvalRefEClass, 2);
-    createEReference(d_BooleanEvalRefEClass, 3);
+    d_BooleanEvalRefEClass = createEClass(DBOOLEAN_EVAL_REF);
+    createEAttribute(d_BooleanEvalRefEClass, DBOOLEAN_EVAL_REF__T);
+    createEAttribute(d_BooleanEvalRefEClass, DBOOLEAN_EVAL_REF__F);
+    createEReference(d_BooleanEvalRefEClass, DBOOLEAN_EVAL_REF__INREF);
+    createEReference(d_BooleanEvalRefEClass, DBOOLEAN_EVAL_REF__LETREF);
 
-    d_ConstraintEClass = createEClass(35);
-    createEAttribute(d_ConstraintEClass, 0);
-    createEAttribute(d_ConstraintEClass, 1);
-    createEReference(d_ConstraintEClass, 2);
-    createEAttribute(d_ConstraintEClass, 3);
-    createEReference(d_ConstraintEClass, 4);
-    createEAttribute(d_ConstraintEClass, 5);
+    d_ConstraintEClass = createEClass(DCONSTRAINT);
+    createEAttribute(d_ConstraintEClass, DCONSTRAINT__SC);
+    createEAttribute(d_ConstraintEClass, DCONSTRAINT__NAME);
+    createEReference(d_ConstraintEClass, DCONSTRAINT__DEPENDS_LIST);
+    createEAttribute(d_ConstraintEClass, DCONSTRAINT__DOCLET);
+    createEReference(d_ConstraintEClass, DCONSTRAINT__EXPR);
+    createEAttribute(d_ConstraintEClass, DCONSTRAINT__MESSAGE);
 
-    d_ExprEClass = createEClass(36);
-    createEReference(d_ExprEClass, 0);
-    createEAttribute(d_ExprEClass, 1);
-    createEAttribute(d_ExprEClass, 2);
-    createEReference(d_ExprEClass, 3);
-    createEReference(d_ExprEClass, 4);
-    createEReference(d_ExprEClass, 5);
-    createEReference(d_ExprEClass, 6);
+    d_ExprEClass = createEClass(DEXPR);
+    createEReference(d_ExprEClass, DEXPR__CC_REF);
+    createEAttribute(d_ExprEClass, DEXPR__EXPR_STRING);
+    createEAttribute(d_ExprEClass, DEXPR__Q4TIMES);
+    createEReference(d_ExprEClass, DEXPR__TESTLET_REF);
+    createEReference(d_ExprEClass, DEXPR__QTESTLET_REF);
+    createEReference(d_ExprEClass, DEXPR__PROPERTY_PRESENT_REF);
+    createEReference(d_ExprEClass, DEXPR__BOOLEAN_EVAL_REF);
 
-    d_InputPropertyEClass = createEClass(37);
+    d_InputPropertyEClass = createEClass(DINPUT_PROPERTY);
 
-    apecTypeDeclEClass = createEClass(38);
-    createEReference(apecTypeDeclEClass, 0);
-    createEAttribute(apecTypeDeclEClass, 1);
-    createEAttribute(apecTypeDeclEClass, 2);
-    createEAttribute(apecTypeDeclEClass, 3);
+    apecTypeDeclEClass = createEClass(APEC_TYPE_DECL);
+    createEReference(apecTypeDeclEClass, APEC_TYPE_DECL__ECTYPE_REF);
+    createEAttribute(apecTypeDeclEClass, APEC_TYPE_DECL__PRIMITIVE);
+    createEAttribute(apecTypeDeclEClass, APEC_TYPE_DECL__STAR);
+    createEAttribute(apecTypeDeclEClass, APEC_TYPE_DECL__QUESTION);
 
-    ecTypeRefEClass = createEClass(39);
-    createEReference(ecTypeRefEClass, 0);
-    createEReference(ecTypeRefEClass, 1);
+    ecTypeRefEClass = createEClass(EC_TYPE_REF);
+    createEReference(ecTypeRefEClass, EC_TYPE_REF__MODULE);
+    createEReference(ecTypeRefEClass, EC_TYPE_REF__EC);
 
-    commandRefEClass = createEClass(40);
-    createEReference(commandRefEClass, 0);
-    createEReference(commandRefEClass, 1);
-    createEReference(commandRefEClass, 2);
+    commandRefEClass = createEClass(COMMAND_REF);
+    createEReference(commandRefEClass, COMMAND_REF__MODULE);
+    createEReference(commandRefEClass, COMMAND_REF__AGG);
+    createEReference(commandRefEClass, COMMAND_REF__COMMAND);
 
-    provideRefEClass = createEClass(41);
-    createEReference(provideRefEClass, 0);
-    createEAttribute(provideRefEClass, 1);
+    provideRefEClass = createEClass(PROVIDE_REF);
+    createEReference(provideRefEClass, PROVIDE_REF__INPUT);
+    createEAttribute(provideRefEClass, PROVIDE_REF__EXPR);
 
-    providePreConditionRefEClass = createEClass(42);
-    createEAttribute(providePreConditionRefEClass, 0);
-    createEReference(providePreConditionRefEClass, 1);
+    providePreConditionRefEClass = createEClass(PROVIDE_PRE_CONDITION_REF);
+    createEAttribute(providePreConditionRefEClass, PROVIDE_PRE_CONDITION_REF__SC);
+    createEReference(providePreConditionRefEClass, PROVIDE_PRE_CONDITION_REF__PRE_CONDITION);
 
-    swaggerEClass = createEClass(43);
-    createEAttribute(swaggerEClass, 0);
-    createEAttribute(swaggerEClass, 1);
-    createEReference(swaggerEClass, 2);
+    swaggerEClass = createEClass(SWAGGER);
+    createEAttribute(swaggerEClass, SWAGGER__NAME);
+    createEAttribute(swaggerEClass, SWAGGER__DOCLET);
+    createEReference(swaggerEClass, SWAGGER__ELEMENT_LIST);
 
-    swaggerElementEClass = createEClass(44);
-    createEReference(swaggerElementEClass, 0);
+    swaggerElementEClass = createEClass(SWAGGER_ELEMENT);
+    createEReference(swaggerElementEClass, SWAGGER_ELEMENT__PLAY_MODULE);
 
-    swaggerWriterEClass = createEClass(45);
-    createEReference(swaggerWriterEClass, 1);
-    createEReference(swaggerWriterEClass, 2);
+    swaggerWriterEClass = createEClass(SWAGGER_WRITER);
+    createEReference(swaggerWriterEClass, SWAGGER_WRITER__PLAY_WRITER);
+    createEReference(swaggerWriterEClass, SWAGGER_WRITER__PLAY_ACTION);
 
-    swaggerReaderEClass = createEClass(46);
-    createEReference(swaggerReaderEClass, 1);
-    createEReference(swaggerReaderEClass, 2);
+    swaggerReaderEClass = createEClass(SWAGGER_READER);
+    createEReference(swaggerReaderEClass, SWAGGER_READER__PLAY_READER);
+    createEReference(swaggerReaderEClass, SWAGGER_READER__PLAY_VIEW);
 
-    d_TernaryExprEClass = createEClass(47);
-    createEReference(d_TernaryExprEClass, 7);
-    createEReference(d_TernaryExprEClass, 8);
-    createEReference(d_TernaryExprEClass, 9);
+    d_TernaryExprEClass = createEClass(DTERNARY_EXPR);
+    createEReference(d_TernaryExprEClass, DTERNARY_EXPR__CONDITION);
+    createEReference(d_TernaryExprEClass, DTERNARY_EXPR__IF_TRUE);
+    createEReference(d_TernaryExprEClass, DTERNARY_EXPR__IF_FALSE);
 
-    d_EquiExprEClass = createEClass(48);
-    createEReference(d_EquiExprEClass, 7);
-    createEReference(d_EquiExprEClass, 8);
+    d_EquiExprEClass = createEClass(DEQUI_EXPR);
+    createEReference(d_EquiExprEClass, DEQUI_EXPR__LEFT);
+    createEReference(d_EquiExprEClass, DEQUI_EXPR__RIGHT);
 
-    d_ImpliExprEClass = createEClass(49);
-    createEReference(d_ImpliExprEClass, 7);
-    createEReference(d_ImpliExprEClass, 8);
+    d_ImpliExprEClass = createEClass(DIMPLI_EXPR);
+    createEReference(d_ImpliExprEClass, DIMPLI_EXPR__LEFT);
+    createEReference(d_ImpliExprEClass, DIMPLI_EXPR__RIGHT);
 
-    d_OrExprEClass = createEClass(50);
-    createEReference(d_OrExprEClass, 7);
-    createEReference(d_OrExprEClass, 8);
+    d_OrExprEClass = createEClass(DOR_EXPR);
+    createEReference(d_OrExprEClass, DOR_EXPR__LEFT);
+    createEReference(d_OrExprEClass, DOR_EXPR__RIGHT);
 
-    d_AndExprEClass = createEClass(51);
-    createEReference(d_AndExprEClass, 7);
-    createEReference(d_AndExprEClass, 8);
+    d_AndExprEClass = createEClass(DAND_EXPR);
+    createEReference(d_AndExprEClass, DAND_EXPR__LEFT);
+    createEReference(d_AndExprEClass, DAND_EXPR__RIGHT);
 
-    d_NegativeExprEClass = createEClass(52);
-    createEReference(d_NegativeExprEClass, 7);
+    d_NegativeExprEClass = createEClass(DNEGATIVE_EXPR);
+    createEReference(d_NegativeExprEClass, DNEGATIVE_EXPR__EXPR);
 
-    methodTypeEEnum = createEEnum(53);
-    primitiveEEnum = createEEnum(54);
-    outputStatusCodeEEnum = createEEnum(55);
-    conditionStatusCodeEEnum = createEEnum(56);
+    methodTypeEEnum = createEEnum(METHOD_TYPE);
+    primitiveEEnum = createEEnum(PRIMITIVE);
+    outputStatusCodeEEnum = createEEnum(OUTPUT_STATUS_CODE_2);
+    conditionStatusCodeEEnum = createEEnum(CONDITION_STATUS_CODE_2);
   }
 
   private boolean isInitialized = false;

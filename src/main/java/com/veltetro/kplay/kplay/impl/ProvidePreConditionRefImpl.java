@@ -59,7 +59,7 @@ public class ProvidePreConditionRefImpl extends MinimalEObjectImpl.Container imp
 		CONDITION_STATUS_CODE oldSc = sc;
 		sc = newSc == null ? SC_EDEFAULT : newSc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSc, sc));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.PROVIDE_PRE_CONDITION_REF__SC, oldSc, sc));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class ProvidePreConditionRefImpl extends MinimalEObjectImpl.Container imp
 			preCondition = (Constraint)eResolveProxy(oldPreCondition);
 			if (preCondition != oldPreCondition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldPreCondition, preCondition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KplayPackage.PROVIDE_PRE_CONDITION_REF__PRE_CONDITION, oldPreCondition, preCondition));
 			}
 		}
 		return preCondition;
@@ -84,15 +84,15 @@ public class ProvidePreConditionRefImpl extends MinimalEObjectImpl.Container imp
 		Constraint oldPreCondition = preCondition;
 		preCondition = newPreCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPreCondition, preCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, KplayPackage.PROVIDE_PRE_CONDITION_REF__PRE_CONDITION, oldPreCondition, preCondition));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.PROVIDE_PRE_CONDITION_REF__SC:
 				return getSc();
-			case 1:
+			case KplayPackage.PROVIDE_PRE_CONDITION_REF__PRE_CONDITION:
 				if (resolve) return getPreCondition();
 				return basicGetPreCondition();
 		}
@@ -102,10 +102,10 @@ public class ProvidePreConditionRefImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.PROVIDE_PRE_CONDITION_REF__SC:
 				setSc((CONDITION_STATUS_CODE)newValue);
 				return;
-			case 1:
+			case KplayPackage.PROVIDE_PRE_CONDITION_REF__PRE_CONDITION:
 				setPreCondition((Constraint)newValue);
 				return;
 		}
@@ -115,10 +115,10 @@ public class ProvidePreConditionRefImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.PROVIDE_PRE_CONDITION_REF__SC:
 				setSc(SC_EDEFAULT);
 				return;
-			case 1:
+			case KplayPackage.PROVIDE_PRE_CONDITION_REF__PRE_CONDITION:
 				setPreCondition((Constraint)null);
 				return;
 		}
@@ -128,9 +128,9 @@ public class ProvidePreConditionRefImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KplayPackage.PROVIDE_PRE_CONDITION_REF__SC:
 				return sc != SC_EDEFAULT;
-			case 1:
+			case KplayPackage.PROVIDE_PRE_CONDITION_REF__PRE_CONDITION:
 				return preCondition != null;
 		}
 		return super.eIsSet(featureID);

@@ -104,330 +104,330 @@ public class KplaySwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case KplayPackage.PLAY_MODULE: {
 				PlayModule playModule = (PlayModule)theEObject;
 				T result = casePlayModule(playModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KplayPackage.INTERCEPTOR: {
 				Interceptor interceptor = (Interceptor)theEObject;
 				T result = caseInterceptor(interceptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KplayPackage.ROLE_REF: {
 				RoleRef roleRef = (RoleRef)theEObject;
 				T result = caseRoleRef(roleRef);
 				if (result == null) result = caseRoleOrGroup(roleRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KplayPackage.ROLE_GROUP: {
 				RoleGroup roleGroup = (RoleGroup)theEObject;
 				T result = caseRoleGroup(roleGroup);
 				if (result == null) result = caseRoleOrGroup(roleGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KplayPackage.CONTEXTUAL_ROLE_REF: {
 				ContextualRoleRef contextualRoleRef = (ContextualRoleRef)theEObject;
 				T result = caseContextualRoleRef(contextualRoleRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KplayPackage.JUST_ROLE_REF_REF: {
 				JustRoleRefRef justRoleRefRef = (JustRoleRefRef)theEObject;
 				T result = caseJustRoleRefRef(justRoleRefRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KplayPackage.ROLE_REF_REF: {
 				RoleRefRef roleRefRef = (RoleRefRef)theEObject;
 				T result = caseRoleRefRef(roleRefRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KplayPackage.ROLE_OR_GROUP: {
 				RoleOrGroup roleOrGroup = (RoleOrGroup)theEObject;
 				T result = caseRoleOrGroup(roleOrGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KplayPackage.CONTEXTUAL_ROLE_REF_REF: {
 				ContextualRoleRefRef contextualRoleRefRef = (ContextualRoleRefRef)theEObject;
 				T result = caseContextualRoleRefRef(contextualRoleRefRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KplayPackage.CONTROLLER: {
 				Controller controller = (Controller)theEObject;
 				T result = caseController(controller);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KplayPackage.READER: {
 				Reader reader = (Reader)theEObject;
 				T result = caseReader(reader);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KplayPackage.A: {
 				A a = (A)theEObject;
 				T result = caseA(a);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KplayPackage.C: {
 				C c = (C)theEObject;
 				T result = caseC(c);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KplayPackage.AUTHENTICATE: {
 				Authenticate authenticate = (Authenticate)theEObject;
 				T result = caseAuthenticate(authenticate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case KplayPackage.ACTION: {
 				Action action = (Action)theEObject;
 				T result = caseAction(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case KplayPackage.VIEW_OUTPUT: {
 				ViewOutput viewOutput = (ViewOutput)theEObject;
 				T result = caseViewOutput(viewOutput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case KplayPackage.OUTPUT_PROPERTY: {
 				OutputProperty outputProperty = (OutputProperty)theEObject;
 				T result = caseOutputProperty(outputProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case KplayPackage.VIEW_OUTPUT_SHELL: {
 				ViewOutputShell viewOutputShell = (ViewOutputShell)theEObject;
 				T result = caseViewOutputShell(viewOutputShell);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case KplayPackage.COMMAND_ACTION_URL_FRAGMENT_ENTRY: {
 				CommandActionUrlFragmentEntry commandActionUrlFragmentEntry = (CommandActionUrlFragmentEntry)theEObject;
 				T result = caseCommandActionUrlFragmentEntry(commandActionUrlFragmentEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case KplayPackage.ACTION_URL_FRAGMENT_ENTRY: {
 				ActionUrlFragmentEntry actionUrlFragmentEntry = (ActionUrlFragmentEntry)theEObject;
 				T result = caseActionUrlFragmentEntry(actionUrlFragmentEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case KplayPackage.DACTION_INPUT: {
 				D_ActionInput d_ActionInput = (D_ActionInput)theEObject;
 				T result = caseD_ActionInput(d_ActionInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case KplayPackage.DREQUIRE: {
 				D_Require d_Require = (D_Require)theEObject;
 				T result = caseD_Require(d_Require);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case KplayPackage.DLET: {
 				D_Let d_Let = (D_Let)theEObject;
 				T result = caseD_Let(d_Let);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case KplayPackage.DLET_FUNCLET_REF: {
 				D_LetFuncletRef d_LetFuncletRef = (D_LetFuncletRef)theEObject;
 				T result = caseD_LetFuncletRef(d_LetFuncletRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case KplayPackage.QLET_FUNCLET_REF: {
 				Q_LetFuncletRef q_LetFuncletRef = (Q_LetFuncletRef)theEObject;
 				T result = caseQ_LetFuncletRef(q_LetFuncletRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case KplayPackage.DLET_ACTUAL_PARAM_LIST: {
 				D_LetActualParamList d_LetActualParamList = (D_LetActualParamList)theEObject;
 				T result = caseD_LetActualParamList(d_LetActualParamList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case KplayPackage.DLET_ACTUAL_PARAM: {
 				D_LetActualParam d_LetActualParam = (D_LetActualParam)theEObject;
 				T result = caseD_LetActualParam(d_LetActualParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case KplayPackage.DOMAIN_DECL: {
 				DomainDecl domainDecl = (DomainDecl)theEObject;
 				T result = caseDomainDecl(domainDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case KplayPackage.READ_DOMAIN_DECL: {
 				ReadDomainDecl readDomainDecl = (ReadDomainDecl)theEObject;
 				T result = caseReadDomainDecl(readDomainDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case KplayPackage.DCOMPUTED: {
 				D_Computed d_Computed = (D_Computed)theEObject;
 				T result = caseD_Computed(d_Computed);
 				if (result == null) result = caseD_InputPropertyComputed(d_Computed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case KplayPackage.DINPUT_PROPERTY_COMPUTED: {
 				D_InputPropertyComputed d_InputPropertyComputed = (D_InputPropertyComputed)theEObject;
 				T result = caseD_InputPropertyComputed(d_InputPropertyComputed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case KplayPackage.DTESTLET_REF: {
 				D_TestletRef d_TestletRef = (D_TestletRef)theEObject;
 				T result = caseD_TestletRef(d_TestletRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case KplayPackage.QTESTLET_REF: {
 				Q_TestletRef q_TestletRef = (Q_TestletRef)theEObject;
 				T result = caseQ_TestletRef(q_TestletRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case KplayPackage.DPROPERTY_PRESENT_REF: {
 				D_PropertyPresentRef d_PropertyPresentRef = (D_PropertyPresentRef)theEObject;
 				T result = caseD_PropertyPresentRef(d_PropertyPresentRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case KplayPackage.DBOOLEAN_EVAL_REF: {
 				D_BooleanEvalRef d_BooleanEvalRef = (D_BooleanEvalRef)theEObject;
 				T result = caseD_BooleanEvalRef(d_BooleanEvalRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case KplayPackage.DCONSTRAINT: {
 				D_Constraint d_Constraint = (D_Constraint)theEObject;
 				T result = caseD_Constraint(d_Constraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case KplayPackage.DEXPR: {
 				D_Expr d_Expr = (D_Expr)theEObject;
 				T result = caseD_Expr(d_Expr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case KplayPackage.DINPUT_PROPERTY: {
 				D_InputProperty d_InputProperty = (D_InputProperty)theEObject;
 				T result = caseD_InputProperty(d_InputProperty);
 				if (result == null) result = caseD_InputPropertyComputed(d_InputProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case KplayPackage.APEC_TYPE_DECL: {
 				APECTypeDecl apecTypeDecl = (APECTypeDecl)theEObject;
 				T result = caseAPECTypeDecl(apecTypeDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case KplayPackage.EC_TYPE_REF: {
 				ECTypeRef ecTypeRef = (ECTypeRef)theEObject;
 				T result = caseECTypeRef(ecTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case KplayPackage.COMMAND_REF: {
 				CommandRef commandRef = (CommandRef)theEObject;
 				T result = caseCommandRef(commandRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case KplayPackage.PROVIDE_REF: {
 				ProvideRef provideRef = (ProvideRef)theEObject;
 				T result = caseProvideRef(provideRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case KplayPackage.PROVIDE_PRE_CONDITION_REF: {
 				ProvidePreConditionRef providePreConditionRef = (ProvidePreConditionRef)theEObject;
 				T result = caseProvidePreConditionRef(providePreConditionRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case KplayPackage.SWAGGER: {
 				Swagger swagger = (Swagger)theEObject;
 				T result = caseSwagger(swagger);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case KplayPackage.SWAGGER_ELEMENT: {
 				SwaggerElement swaggerElement = (SwaggerElement)theEObject;
 				T result = caseSwaggerElement(swaggerElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case KplayPackage.SWAGGER_WRITER: {
 				SwaggerWriter swaggerWriter = (SwaggerWriter)theEObject;
 				T result = caseSwaggerWriter(swaggerWriter);
 				if (result == null) result = caseSwaggerElement(swaggerWriter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case KplayPackage.SWAGGER_READER: {
 				SwaggerReader swaggerReader = (SwaggerReader)theEObject;
 				T result = caseSwaggerReader(swaggerReader);
 				if (result == null) result = caseSwaggerElement(swaggerReader);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case KplayPackage.DTERNARY_EXPR: {
 				D_TernaryExpr d_TernaryExpr = (D_TernaryExpr)theEObject;
 				T result = caseD_TernaryExpr(d_TernaryExpr);
 				if (result == null) result = caseD_Expr(d_TernaryExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case KplayPackage.DEQUI_EXPR: {
 				D_EquiExpr d_EquiExpr = (D_EquiExpr)theEObject;
 				T result = caseD_EquiExpr(d_EquiExpr);
 				if (result == null) result = caseD_Expr(d_EquiExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case KplayPackage.DIMPLI_EXPR: {
 				D_ImpliExpr d_ImpliExpr = (D_ImpliExpr)theEObject;
 				T result = caseD_ImpliExpr(d_ImpliExpr);
 				if (result == null) result = caseD_Expr(d_ImpliExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case KplayPackage.DOR_EXPR: {
 				D_OrExpr d_OrExpr = (D_OrExpr)theEObject;
 				T result = caseD_OrExpr(d_OrExpr);
 				if (result == null) result = caseD_Expr(d_OrExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case KplayPackage.DAND_EXPR: {
 				D_AndExpr d_AndExpr = (D_AndExpr)theEObject;
 				T result = caseD_AndExpr(d_AndExpr);
 				if (result == null) result = caseD_Expr(d_AndExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case KplayPackage.DNEGATIVE_EXPR: {
 				D_NegativeExpr d_NegativeExpr = (D_NegativeExpr)theEObject;
 				T result = caseD_NegativeExpr(d_NegativeExpr);
 				if (result == null) result = caseD_Expr(d_NegativeExpr);
