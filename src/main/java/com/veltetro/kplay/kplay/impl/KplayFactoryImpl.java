@@ -76,7 +76,7 @@ public class KplayFactoryImpl extends EFactoryImpl implements KplayFactory {
 	 */
   public static KplayFactory init() {
 		try {
-			KplayFactory theKplayFactory = (KplayFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.veltetro.com/kplay/Kplay"); 
+			KplayFactory theKplayFactory = (KplayFactory)EPackage.Registry.INSTANCE.getEFactory(KplayPackage.eNS_URI);
 			if (theKplayFactory != null) {
 				return theKplayFactory;
 			}

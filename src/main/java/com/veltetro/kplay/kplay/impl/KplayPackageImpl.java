@@ -189,15 +189,15 @@ public class KplayPackageImpl extends EPackageImpl implements KplayPackage {
   private EEnum conditionStatusCodeEEnum = null;
 
   private KplayPackageImpl() {
-    super("http://www.veltetro.com/kplay/Kplay", KplayFactory.eINSTANCE);
+    super(eNS_URI, KplayFactory.eINSTANCE);
   }
 
   private static boolean isInited = false;
 
   public static KplayPackage init() {
-    if (isInited) return (KplayPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.veltetro.com/kplay/Kplay");
+    if (isInited) return (KplayPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
-    KplayPackageImpl theKplayPackage = (KplayPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.veltetro.com/kplay/Kplay") instanceof KplayPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.veltetro.com/kplay/Kplay") : new KplayPackageImpl());
+    KplayPackageImpl theKplayPackage = (KplayPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof KplayPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new KplayPackageImpl());
 
     isInited = true;
 
@@ -213,7 +213,7 @@ public class KplayPackageImpl extends EPackageImpl implements KplayPackage {
 
     theKplayPackage.freeze();
 
-    EPackage.Registry.INSTANCE.put("http://www.veltetro.com/kplay/Kplay", theKplayPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theKplayPackage);
     return theKplayPackage;
   }
 
@@ -1699,14 +1699,14 @@ public class KplayPackageImpl extends EPackageImpl implements KplayPackage {
     if (isInitialized) return;
     isInitialized = true;
 
-    setName("kplay");
-    setNsPrefix("kplay");
-    setNsURI("http://www.veltetro.com/kplay/Kplay");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
-    KsmilePackage theKsmilePackage = (KsmilePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.veltetro.com/ksmile/Ksmile");
-    KdomainPackage theKdomainPackage = (KdomainPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.veltetro.com/kdomain/Kdomain");
-    KqueryPackage theKqueryPackage = (KqueryPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.veltetro.com/kquery/Kquery");
-    KdataPackage theKdataPackage = (KdataPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.veltetro.com/relax/Kdata");
+    KsmilePackage theKsmilePackage = (KsmilePackage)EPackage.Registry.INSTANCE.getEPackage(KsmilePackage.eNS_URI);
+    KdomainPackage theKdomainPackage = (KdomainPackage)EPackage.Registry.INSTANCE.getEPackage(KdomainPackage.eNS_URI);
+    KqueryPackage theKqueryPackage = (KqueryPackage)EPackage.Registry.INSTANCE.getEPackage(KqueryPackage.eNS_URI);
+    KdataPackage theKdataPackage = (KdataPackage)EPackage.Registry.INSTANCE.getEPackage(KdataPackage.eNS_URI);
 
     roleRefEClass.getESuperTypes().add(getRoleOrGroup());
     roleGroupEClass.getESuperTypes().add(getRoleOrGroup());
@@ -2044,7 +2044,7 @@ public class KplayPackageImpl extends EPackageImpl implements KplayPackage {
     addEEnumLiteral(conditionStatusCodeEEnum, CONDITION_STATUS_CODE.OK);
     addEEnumLiteral(conditionStatusCodeEEnum, CONDITION_STATUS_CODE.NO_CONTENT);
 
-    createResource("http://www.veltetro.com/kplay/Kplay");
+    createResource(eNS_URI);
   }
 
 }
