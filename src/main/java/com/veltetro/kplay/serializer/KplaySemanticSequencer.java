@@ -71,8 +71,6 @@ public class KplaySemanticSequencer extends AbstractDelegatingSemanticSequencer 
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == KplayPackage.eINSTANCE)
 			// dispatch on the classifier ID of the semantic object's EClass
 			switch (semanticObject.eClass().getClassifierID()) {

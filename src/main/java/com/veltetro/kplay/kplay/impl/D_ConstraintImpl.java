@@ -384,7 +384,7 @@ public class D_ConstraintImpl extends MinimalEObjectImpl.Container implements D_
                 setDoclet(DOCLET_EDEFAULT);
                 return;
             case KplayPackage.DCONSTRAINT__EXPR:
-                setExpr((D_Expr)null);
+                setExpr(null);
                 return;
             case KplayPackage.DCONSTRAINT__MESSAGE:
                 setMessage(MESSAGE_EDEFAULT);

@@ -186,268 +186,215 @@ public String convertToString(EDataType eDataType, Object instanceValue) {
 	}
 
   public PlayModule createPlayModule() {
-		PlayModuleImpl playModule = new PlayModuleImpl();
-		return playModule;
+		return new PlayModuleImpl();
 	}
 
   public Interceptor createInterceptor() {
-		InterceptorImpl interceptor = new InterceptorImpl();
-		return interceptor;
+		return new InterceptorImpl();
 	}
 
   public RoleRef createRoleRef() {
-		RoleRefImpl roleRef = new RoleRefImpl();
-		return roleRef;
+		return new RoleRefImpl();
 	}
 
   public RoleGroup createRoleGroup() {
-		RoleGroupImpl roleGroup = new RoleGroupImpl();
-		return roleGroup;
+		return new RoleGroupImpl();
 	}
 
   public ContextualRoleRef createContextualRoleRef() {
-		ContextualRoleRefImpl contextualRoleRef = new ContextualRoleRefImpl();
-		return contextualRoleRef;
+		return new ContextualRoleRefImpl();
 	}
 
   public JustRoleRefRef createJustRoleRefRef() {
-		JustRoleRefRefImpl justRoleRefRef = new JustRoleRefRefImpl();
-		return justRoleRefRef;
+		return new JustRoleRefRefImpl();
 	}
 
 public RoleRefRef createRoleRefRef() {
-		RoleRefRefImpl roleRefRef = new RoleRefRefImpl();
-		return roleRefRef;
+		return new RoleRefRefImpl();
 	}
 
 public RoleOrGroup createRoleOrGroup() {
-		RoleOrGroupImpl roleOrGroup = new RoleOrGroupImpl();
-		return roleOrGroup;
+		return new RoleOrGroupImpl();
 	}
 
   public ContextualRoleRefRef createContextualRoleRefRef() {
-		ContextualRoleRefRefImpl contextualRoleRefRef = new ContextualRoleRefRefImpl();
-		return contextualRoleRefRef;
+		return new ContextualRoleRefRefImpl();
 	}
 
   public Controller createController() {
-		ControllerImpl controller = new ControllerImpl();
-		return controller;
+		return new ControllerImpl();
 	}
 
   public Reader createReader() {
-		ReaderImpl reader = new ReaderImpl();
-		return reader;
+		return new ReaderImpl();
 	}
 
   public A createA() {
-		AImpl a = new AImpl();
-		return a;
+		return new AImpl();
 	}
 
   public C createC() {
-		CImpl c = new CImpl();
-		return c;
+		return new CImpl();
 	}
 
   public Authenticate createAuthenticate() {
-		AuthenticateImpl authenticate = new AuthenticateImpl();
-		return authenticate;
+		return new AuthenticateImpl();
 	}
 
   public Action createAction() {
-		ActionImpl action = new ActionImpl();
-		return action;
+		return new ActionImpl();
 	}
 
   public ViewOutput createViewOutput() {
-		ViewOutputImpl viewOutput = new ViewOutputImpl();
-		return viewOutput;
+		return new ViewOutputImpl();
 	}
 
   public OutputProperty createOutputProperty() {
-		OutputPropertyImpl outputProperty = new OutputPropertyImpl();
-		return outputProperty;
+		return new OutputPropertyImpl();
 	}
 
 public ViewOutputShell createViewOutputShell() {
-		ViewOutputShellImpl viewOutputShell = new ViewOutputShellImpl();
-		return viewOutputShell;
+		return new ViewOutputShellImpl();
 	}
 
   public CommandActionUrlFragmentEntry createCommandActionUrlFragmentEntry() {
-		CommandActionUrlFragmentEntryImpl commandActionUrlFragmentEntry = new CommandActionUrlFragmentEntryImpl();
-		return commandActionUrlFragmentEntry;
+		return new CommandActionUrlFragmentEntryImpl();
 	}
 
   public ActionUrlFragmentEntry createActionUrlFragmentEntry() {
-		ActionUrlFragmentEntryImpl actionUrlFragmentEntry = new ActionUrlFragmentEntryImpl();
-		return actionUrlFragmentEntry;
+		return new ActionUrlFragmentEntryImpl();
 	}
 
   public D_ActionInput createD_ActionInput() {
-		D_ActionInputImpl dActionInput = new D_ActionInputImpl();
-		return dActionInput;
+		return new D_ActionInputImpl();
 	}
 
   public D_Require createD_Require() {
-		D_RequireImpl dRequire = new D_RequireImpl();
-		return dRequire;
+		return new D_RequireImpl();
 	}
 
   public D_Let createD_Let() {
-		D_LetImpl dLet = new D_LetImpl();
-		return dLet;
+		return new D_LetImpl();
 	}
 
   public D_LetFuncletRef createD_LetFuncletRef() {
-		D_LetFuncletRefImpl dLetFuncletRef = new D_LetFuncletRefImpl();
-		return dLetFuncletRef;
+		return new D_LetFuncletRefImpl();
 	}
 
   public Q_LetFuncletRef createQ_LetFuncletRef() {
-		Q_LetFuncletRefImpl qLetFuncletRef = new Q_LetFuncletRefImpl();
-		return qLetFuncletRef;
+		return new Q_LetFuncletRefImpl();
 	}
 
   public D_LetActualParamList createD_LetActualParamList() {
-		D_LetActualParamListImpl dLetActualParamList = new D_LetActualParamListImpl();
-		return dLetActualParamList;
+		return new D_LetActualParamListImpl();
 	}
 
   public D_LetActualParam createD_LetActualParam() {
-		D_LetActualParamImpl dLetActualParam = new D_LetActualParamImpl();
-		return dLetActualParam;
+		return new D_LetActualParamImpl();
 	}
 
   public DomainDecl createDomainDecl() {
-		DomainDeclImpl domainDecl = new DomainDeclImpl();
-		return domainDecl;
+		return new DomainDeclImpl();
 	}
 
   public ReadDomainDecl createReadDomainDecl() {
-		ReadDomainDeclImpl readDomainDecl = new ReadDomainDeclImpl();
-		return readDomainDecl;
+		return new ReadDomainDeclImpl();
 	}
 
   public D_Computed createD_Computed() {
-		D_ComputedImpl dComputed = new D_ComputedImpl();
-		return dComputed;
+		return new D_ComputedImpl();
 	}
 
   public D_InputPropertyComputed createD_InputPropertyComputed() {
-		D_InputPropertyComputedImpl dInputPropertyComputed = new D_InputPropertyComputedImpl();
-		return dInputPropertyComputed;
+		return new D_InputPropertyComputedImpl();
 	}
 
   public D_TestletRef createD_TestletRef() {
-		D_TestletRefImpl dTestletRef = new D_TestletRefImpl();
-		return dTestletRef;
+		return new D_TestletRefImpl();
 	}
 
   public Q_TestletRef createQ_TestletRef() {
-		Q_TestletRefImpl qTestletRef = new Q_TestletRefImpl();
-		return qTestletRef;
+		return new Q_TestletRefImpl();
 	}
 
   public D_PropertyPresentRef createD_PropertyPresentRef() {
-		D_PropertyPresentRefImpl dPropertyPresentRef = new D_PropertyPresentRefImpl();
-		return dPropertyPresentRef;
+		return new D_PropertyPresentRefImpl();
 	}
 
   public D_BooleanEvalRef createD_BooleanEvalRef() {
-		D_BooleanEvalRefImpl dBooleanEvalRef = new D_BooleanEvalRefImpl();
-		return dBooleanEvalRef;
+		return new D_BooleanEvalRefImpl();
 	}
 
   public D_Constraint createD_Constraint() {
-		D_ConstraintImpl dConstraint = new D_ConstraintImpl();
-		return dConstraint;
+		return new D_ConstraintImpl();
 	}
 
   public D_Expr createD_Expr() {
-		D_ExprImpl dExpr = new D_ExprImpl();
-		return dExpr;
+		return new D_ExprImpl();
 	}
 
 public D_InputProperty createD_InputProperty() {
-		D_InputPropertyImpl dInputProperty = new D_InputPropertyImpl();
-		return dInputProperty;
+		return new D_InputPropertyImpl();
 	}
 
   public APECTypeDecl createAPECTypeDecl() {
-		APECTypeDeclImpl apecTypeDecl = new APECTypeDeclImpl();
-		return apecTypeDecl;
+		return new APECTypeDeclImpl();
 	}
 
 public ECTypeRef createECTypeRef() {
-		ECTypeRefImpl ecTypeRef = new ECTypeRefImpl();
-		return ecTypeRef;
+		return new ECTypeRefImpl();
 	}
 
 public CommandRef createCommandRef() {
-		CommandRefImpl commandRef = new CommandRefImpl();
-		return commandRef;
+		return new CommandRefImpl();
 	}
 
 public ProvideRef createProvideRef() {
-		ProvideRefImpl provideRef = new ProvideRefImpl();
-		return provideRef;
+		return new ProvideRefImpl();
 	}
 
 public ProvidePreConditionRef createProvidePreConditionRef() {
-		ProvidePreConditionRefImpl providePreConditionRef = new ProvidePreConditionRefImpl();
-		return providePreConditionRef;
+		return new ProvidePreConditionRefImpl();
 	}
 
 public Swagger createSwagger() {
-		SwaggerImpl swagger = new SwaggerImpl();
-		return swagger;
+		return new SwaggerImpl();
 	}
 
 public SwaggerElement createSwaggerElement() {
-		SwaggerElementImpl swaggerElement = new SwaggerElementImpl();
-		return swaggerElement;
+		return new SwaggerElementImpl();
 	}
 
 public SwaggerWriter createSwaggerWriter() {
-		SwaggerWriterImpl swaggerWriter = new SwaggerWriterImpl();
-		return swaggerWriter;
+		return new SwaggerWriterImpl();
 	}
 
 public SwaggerReader createSwaggerReader() {
-		SwaggerReaderImpl swaggerReader = new SwaggerReaderImpl();
-		return swaggerReader;
+		return new SwaggerReaderImpl();
 	}
 
   public D_TernaryExpr createD_TernaryExpr() {
-		D_TernaryExprImpl dTernaryExpr = new D_TernaryExprImpl();
-		return dTernaryExpr;
+		return new D_TernaryExprImpl();
 	}
 
   public D_EquiExpr createD_EquiExpr() {
-		D_EquiExprImpl dEquiExpr = new D_EquiExprImpl();
-		return dEquiExpr;
+		return new D_EquiExprImpl();
 	}
 
   public D_ImpliExpr createD_ImpliExpr() {
-		D_ImpliExprImpl dImpliExpr = new D_ImpliExprImpl();
-		return dImpliExpr;
+		return new D_ImpliExprImpl();
 	}
 
 public D_OrExpr createD_OrExpr() {
-		D_OrExprImpl dOrExpr = new D_OrExprImpl();
-		return dOrExpr;
+		return new D_OrExprImpl();
 	}
 
   public D_AndExpr createD_AndExpr() {
-		D_AndExprImpl dAndExpr = new D_AndExprImpl();
-		return dAndExpr;
+		return new D_AndExprImpl();
 	}
 
   public D_NegativeExpr createD_NegativeExpr() {
-		D_NegativeExprImpl dNegativeExpr = new D_NegativeExprImpl();
-		return dNegativeExpr;
+		return new D_NegativeExprImpl();
 	}
 
   public MethodType createMethodTypeFromString(EDataType eDataType, String initialValue) {

@@ -520,7 +520,7 @@ public class PlayModuleImpl extends MinimalEObjectImpl.Container implements Play
 				setName(NAME_EDEFAULT);
 				return;
 			case KplayPackage.PLAY_MODULE__SMODULE:
-				setSmodule((XTextModule)null);
+				setSmodule(null);
 				return;
 			case KplayPackage.PLAY_MODULE__DOCLET:
 				setDoclet(DOCLET_EDEFAULT);

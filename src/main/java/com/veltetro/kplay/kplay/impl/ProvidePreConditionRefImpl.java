@@ -119,7 +119,7 @@ public class ProvidePreConditionRefImpl extends MinimalEObjectImpl.Container imp
 				setSc(SC_EDEFAULT);
 				return;
 			case KplayPackage.PROVIDE_PRE_CONDITION_REF__PRE_CONDITION:
-				setPreCondition((Constraint)null);
+				setPreCondition(null);
 				return;
 		}
 		super.eUnset(featureID);
