@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 public class KplayModelTest {
 
 	/** The factory of the EPackage that KplayStandaloneSetup registers, as its resource sets find it. */
-	static final KplayFactory f = (KplayFactory) KplayParsingTest.injector.getInstance(XtextResourceSet.class)
+	static final KplayFactory factory = (KplayFactory) KplayParsingTest.injector.getInstance(XtextResourceSet.class)
 			.getPackageRegistry().getEPackage(KplayPackage.eNS_URI).getEFactoryInstance();
 
 	@Test
@@ -39,18 +39,18 @@ public class KplayModelTest {
 		int classes = 0, literals = 0;
 		for (EClassifier classifier : KplayPackage.eINSTANCE.getEClassifiers()) {
 			if (classifier instanceof EClass) {
-				EObject object = f.create((EClass) classifier);
+				EObject object = factory.create((EClass) classifier);
 				assertSame(classifier, object.eClass());
 				classes++;
 			} else {
 				EEnum eEnum = (EEnum) classifier;
 				for (EEnumLiteral literal : eEnum.getELiterals()) {
-					Object value = f.createFromString(eEnum, literal.getLiteral());
+					Object value = factory.createFromString(eEnum, literal.getLiteral());
 					assertSame(literal.getInstance(), value);
-					assertEquals(literal.getLiteral(), f.convertToString(eEnum, value));
+					assertEquals(literal.getLiteral(), factory.convertToString(eEnum, value));
 					literals++;
 				}
-				assertThrows(IllegalArgumentException.class, () -> f.createFromString(eEnum, "TEAPOT"));
+				assertThrows(IllegalArgumentException.class, () -> factory.createFromString(eEnum, "TEAPOT"));
 			}
 		}
 		assertEquals(53, classes);
@@ -59,9 +59,9 @@ public class KplayModelTest {
 
 	@Test
 	public void containmentAndReflectiveAccessWorkThroughTheShippedImplementations() {
-		PlayModule first = f.createPlayModule();
-		PlayModule second = f.createPlayModule();
-		Interceptor logging = f.createInterceptor();
+		PlayModule first = factory.createPlayModule();
+		PlayModule second = factory.createPlayModule();
+		Interceptor logging = factory.createInterceptor();
 		first.getGlobalInterceptorList().add(logging);
 		second.getActionInterceptorList().add(logging);
 		assertTrue(first.getGlobalInterceptorList().isEmpty());
@@ -70,10 +70,10 @@ public class KplayModelTest {
 
 		second.eSet(KplayPackage.Literals.PLAY_MODULE__CUSTOM_AUTH, true);
 		assertTrue(second.isCustomAuth() && second.eIsSet(KplayPackage.Literals.PLAY_MODULE__CUSTOM_AUTH));
-		ProvidePreConditionRef precondition = f.createProvidePreConditionRef();
+		ProvidePreConditionRef precondition = factory.createProvidePreConditionRef();
 		precondition.eSet(KplayPackage.Literals.PROVIDE_PRE_CONDITION_REF__SC, CONDITION_STATUS_CODE.FORBIDDEN);
 		assertSame(CONDITION_STATUS_CODE.FORBIDDEN, precondition.getSc());
-		D_Constraint constraint = f.createD_Constraint();
+		D_Constraint constraint = factory.createD_Constraint();
 		constraint.setMessage("no code");
 		assertEquals("no code", constraint.eGet(KplayPackage.Literals.DCONSTRAINT__MESSAGE));
 	}
@@ -106,16 +106,16 @@ public class KplayModelTest {
 				return "default";
 			}
 		};
-		assertEquals("RoleOrGroup", labels.doSwitch(f.createRoleRef()));
-		assertEquals("RoleOrGroup", labels.doSwitch(f.createRoleGroup()));
-		assertEquals("D_InputPropertyComputed", labels.doSwitch(f.createD_Computed()));
-		assertEquals("D_InputPropertyComputed", labels.doSwitch(f.createD_InputProperty()));
-		assertEquals("SwaggerElement", labels.doSwitch(f.createSwaggerWriter()));
-		assertEquals("SwaggerElement", labels.doSwitch(f.createSwaggerReader()));
-		for (EObject expr : new EObject[] { f.createD_Expr(), f.createD_TernaryExpr(), f.createD_EquiExpr(),
-				f.createD_ImpliExpr(), f.createD_OrExpr(), f.createD_AndExpr(), f.createD_NegativeExpr() })
+		assertEquals("RoleOrGroup", labels.doSwitch(factory.createRoleRef()));
+		assertEquals("RoleOrGroup", labels.doSwitch(factory.createRoleGroup()));
+		assertEquals("D_InputPropertyComputed", labels.doSwitch(factory.createD_Computed()));
+		assertEquals("D_InputPropertyComputed", labels.doSwitch(factory.createD_InputProperty()));
+		assertEquals("SwaggerElement", labels.doSwitch(factory.createSwaggerWriter()));
+		assertEquals("SwaggerElement", labels.doSwitch(factory.createSwaggerReader()));
+		for (EObject expr : new EObject[] { factory.createD_Expr(), factory.createD_TernaryExpr(), factory.createD_EquiExpr(),
+				factory.createD_ImpliExpr(), factory.createD_OrExpr(), factory.createD_AndExpr(), factory.createD_NegativeExpr() })
 			assertEquals("D_Expr", labels.doSwitch(expr), expr.eClass().getName());
-		assertEquals("default", labels.doSwitch(f.createController()));
+		assertEquals("default", labels.doSwitch(factory.createController()));
 		assertEquals("default", labels.doSwitch(KdomainFactory.eINSTANCE.createDomain()));
 	}
 }

@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 /** Serialize: a model built with KplayFactory is written as .kplay text through KplaySemanticSequencer. */
 public class KplaySerializerTest {
 
-	static final KplayFactory f = KplayFactory.eINSTANCE;
+	static final KplayFactory factory = KplayFactory.eINSTANCE;
 
 	static String save(XtextResourceSet set, EObject root) throws Exception {
 		Resource resource = set.createResource(URI.createURI("built.kplay"));
@@ -44,7 +44,7 @@ public class KplaySerializerTest {
 	}
 
 	static D_Expr atom(String code) {
-		D_Expr atom = f.createD_Expr();
+		D_Expr atom = factory.createD_Expr();
 		atom.setExprString("`" + code + "`");
 		return atom;
 	}
@@ -60,49 +60,49 @@ public class KplaySerializerTest {
 		XtextResourceSet set = KplayParsingTest.withStandIns();
 		Model domainFile = (Model) set.getResources().get(0).getContents().get(0);
 
-		PlayModule module = f.createPlayModule();
+		PlayModule module = factory.createPlayModule();
 		module.setName("shop");
-		Controller controller = f.createController();
+		Controller controller = factory.createController();
 		controller.setName("Orders");
 		controller.setUrlFragment("/orders");
 		module.getControllerList().add(controller);
-		DomainDecl orders = f.createDomainDecl();
+		DomainDecl orders = factory.createDomainDecl();
 		orders.setName("orders");
 		orders.setModule((DomainModule) domainFile.getElements().get(0));
 		orders.setDomain((Domain) domainFile.getElements().get(1));
 		controller.getDomainRefList().add(orders);
-		Action action = f.createAction();
+		Action action = factory.createAction();
 		action.setName("check");
 		action.setMt(MethodType.PUT);
 		controller.getActionList().add(action);
-		D_Require require = f.createD_Require();
+		D_Require require = factory.createD_Require();
 		require.setName("rules");
 		action.setRequire(require);
-		D_Constraint first = f.createD_Constraint();
+		D_Constraint first = factory.createD_Constraint();
 		first.setName("first");
 		first.setExpr(atom("a"));
-		D_Constraint second = f.createD_Constraint();
+		D_Constraint second = factory.createD_Constraint();
 		second.setName("second");
 		second.getDependsList().add(first);
 		require.getConstraintList().add(first);
 		require.getConstraintList().add(second);
 
 		// (first <=> (`b` => (`c` or (`d` and not `e`)))) ? isValid : ((`f` or `g`) and `h`)
-		D_TestletRef testlet = f.createD_TestletRef();
+		D_TestletRef testlet = factory.createD_TestletRef();
 		testlet.setDomainRef(orders);
 		testlet.setFunclet((Funclet) domainFile.getElements().get(6));
-		D_Expr isValid = f.createD_Expr();
+		D_Expr isValid = factory.createD_Expr();
 		isValid.setTestletRef(testlet);
-		D_Expr ccRef = f.createD_Expr();
+		D_Expr ccRef = factory.createD_Expr();
 		ccRef.setCcRef(first);
-		D_NegativeExpr not = f.createD_NegativeExpr();
+		D_NegativeExpr not = factory.createD_NegativeExpr();
 		not.setExpr(atom("e"));
-		D_Expr equi = binary(f.createD_EquiExpr(), ccRef, binary(f.createD_ImpliExpr(), atom("b"),
-				binary(f.createD_OrExpr(), atom("c"), binary(f.createD_AndExpr(), atom("d"), not))));
-		D_TernaryExpr ternary = f.createD_TernaryExpr();
+		D_Expr equi = binary(factory.createD_EquiExpr(), ccRef, binary(factory.createD_ImpliExpr(), atom("b"),
+				binary(factory.createD_OrExpr(), atom("c"), binary(factory.createD_AndExpr(), atom("d"), not))));
+		D_TernaryExpr ternary = factory.createD_TernaryExpr();
 		ternary.setCondition(equi);
 		ternary.setIfTrue(isValid);
-		ternary.setIfFalse(binary(f.createD_AndExpr(), binary(f.createD_OrExpr(), atom("f"), atom("g")), atom("h")));
+		ternary.setIfFalse(binary(factory.createD_AndExpr(), binary(factory.createD_OrExpr(), atom("f"), atom("g")), atom("h")));
 		second.setExpr(ternary);
 
 		String text = save(set, module);
@@ -115,9 +115,9 @@ public class KplaySerializerTest {
 
 	@Test
 	public void aModelThatLacksARequiredValueIsRefused() {
-		PlayModule module = f.createPlayModule();
+		PlayModule module = factory.createPlayModule();
 		module.setName("shop");
-		module.getGlobalInterceptorList().add(f.createInterceptor());
+		module.getGlobalInterceptorList().add(factory.createInterceptor());
 		RuntimeException refused = assertThrows(RuntimeException.class,
 				() -> save(KplayParsingTest.withStandIns(), module));
 		assertTrue(refused.getMessage().contains("A value for feature 'name' is missing but required."), refused.getMessage());
